@@ -383,8 +383,8 @@ public class MarksmanActivity extends AppCompatActivity {
 				_search(textview3, hscroll1, _charSeqStr);
 				_search(textview4, hscroll2, _charSeqStr);
 				_search(textview5, hscroll3, _charSeqStr);
-				_search(textview1, hscroll4, _charSeqStr);
-				_search(textview6, hscroll5, _charSeqStr);
+				_search(textview6, hscroll4, _charSeqStr);
+				_search(textview7, hscroll5, _charSeqStr);
 				_search(textview8, hscroll6, _charSeqStr);
 				_search(textview9, hscroll7, _charSeqStr);
 				_search(textview10, hscroll8, _charSeqStr);

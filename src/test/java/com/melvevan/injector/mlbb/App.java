@@ -1,5 +1,7 @@
 package com.melvevan.injector.mlbb;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -18,12 +22,14 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -109,6 +115,36 @@ final class App {
 				out.closeEntry();
 			}
 		}
+	}
+
+	/**
+	 * Serves a zip for the URL in both layouts that archives come in: Art/android/TAG.unity3d with its
+	 * folder entries, UI/android/TAG_icon.unity3d without them.
+	 */
+	static void serveArchive(File hosts, String url, String tag) throws IOException {
+		serveZip(hosts, url, "Art/", "", "Art/android/", "", "Art/android/" + tag + ".unity3d", tag,
+			"UI/android/" + tag + "_icon.unity3d", tag + " icon");
+	}
+
+	/** The archive's entries stand in the asset folder, and the zip is gone. */
+	static void assertLanded(String url, String tag) throws IOException {
+		assertEquals(tag, read(new File(assets(), "Art/android/" + tag + ".unity3d")));
+		assertEquals(tag + " icon", read(new File(assets(), "UI/android/" + tag + "_icon.unity3d")));
+		assertFalse(new File(assets(), new File(new URL(url).getPath()).getName()).exists());
+	}
+
+	static String read(File file) throws IOException {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Installs the game, com.mobile.legends, with a launcher activity. */
+	static void installGame() {
+		ComponentName main = new ComponentName("com.mobile.legends", "com.mobile.legends.Main");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(main);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		pm.addIntentFilterForActivity(main, filter);
 	}
 
 	/** The texts that the screen shows, in layout order. */
