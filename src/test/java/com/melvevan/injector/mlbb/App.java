@@ -54,10 +54,7 @@ final class App {
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertNotNull("no launcher activity in the manifest", intent);
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-		idle();
-		return activity;
+		return start(intent);
 	}
 
 	/** Taps the view and starts the activity that the tap asked for, as the system would. */
@@ -66,10 +63,15 @@ final class App {
 		idle();
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull("nothing started", intent);
+		return start(intent);
+	}
+
+	/** Creates, starts and resumes the activity that the intent names, as the system would. */
+	private static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity next = Robolectric.buildActivity(type, intent).setup().get();
+		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		idle();
-		return next;
+		return activity;
 	}
 
 	static void idle() {
