@@ -1810,6 +1810,7 @@ public class AssasinActivity extends AppCompatActivity {
 						in = c.getInputStream();
 					} else {
 						result = "There was an error";
+						return result;
 					}
 				}
 				else {

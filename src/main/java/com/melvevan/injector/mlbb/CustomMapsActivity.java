@@ -952,6 +952,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				// path is written here on the background thread and read again in onPostExecute to
 				// extract and then delete the archive.

@@ -811,6 +811,7 @@ public class HomeActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path, "");

@@ -569,6 +569,7 @@ public class MapsActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 					// The archive is saved straight into the game's asset folder
 					path = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));

@@ -2221,6 +2221,7 @@ public class MarksmanActivity extends AppCompatActivity {
 					} else {
 						result = "There was an error";
 						inputStream = null;
+						return result;
 					}
 					path= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 					FileUtil.writeFile(path, "");

@@ -1852,6 +1852,7 @@ public class TankActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));

@@ -50,8 +50,17 @@ final class App {
 
 	/** Grants the storage permissions and starts the MAIN/LAUNCHER activity that the manifest names. */
 	static Activity launch() throws ClassNotFoundException {
+		grantStorage();
+		return launchUngranted();
+	}
+
+	static void grantStorage() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+	}
+
+	/** Starts the MAIN/LAUNCHER activity that the manifest names, with only the permissions granted so far. */
+	static Activity launchUngranted() throws ClassNotFoundException {
 		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertNotNull("no launcher activity in the manifest", intent);
 		return start(intent);

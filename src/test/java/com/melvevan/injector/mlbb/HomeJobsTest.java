@@ -1,12 +1,18 @@
 package com.melvevan.injector.mlbb;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import org.junit.Before;
@@ -15,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -91,5 +98,58 @@ public class HomeJobsTest {
 		assertFalse(document.exists());
 		assertTrue(App.assets().isDirectory());
 		assertEquals("★BUGS ARE REMOVED★", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void logicRunsOnlyOnceTheStorageRequestIsAnswered() throws Exception {
+		Activity home = App.launchUngranted();
+		ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+		assertEquals(1000, request.requestCode);
+		assertArrayEquals(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+		assertNotSame(home.findViewById(R.id.textview3).getBackground(), home.findViewById(R.id.button14).getBackground());
+		App.grantStorage();
+		home.onRequestPermissionsResult(1000, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		assertSame(home.findViewById(R.id.textview3).getBackground(), home.findViewById(R.id.button14).getBackground());
+	}
+
+	@Test
+	public void homeShowsItsDialogsOpensTheChannelAndExits() throws Exception {
+		Activity home = App.launch();
+		assertDialog(home, R.id.button12, "Festures", "Features :");
+		assertDialog(home, R.id.button13, "Updates", "newly added features");
+		assertDialog(home, R.id.button6, "Nova Injector", "drone view");
+		assertOpensLink(home, R.id.imageview2, "https://video.example/c/nova-channel");
+		home.onBackPressed();
+		App.idle();
+		AlertDialog exit = App.dialog();
+		assertEquals("Are you sure you want to Exit the app?", shadowOf(exit).getMessage().toString());
+		exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		App.idle();
+		assertTrue(home.isFinishing());
+	}
+
+	@Test
+	public void visualSkinsShowsItsDialogsAndOpensTheChannel() throws Exception {
+		Activity roles = App.open(App.launch(), R.id.textview3);
+		assertDialog(roles, R.id.button11, "New Skins😱", "newly added features");
+		assertDialog(roles, R.id.button12, "♨️Available Skins :", "ALPHABETICAL ORDER");
+		assertOpensLink(roles, R.id.imageview9, "https://www.youtube.com/c/NovaOfficial");
+	}
+
+	private static void assertDialog(Activity screen, int button, String title, String text) {
+		screen.findViewById(button).performClick();
+		App.idle();
+		AlertDialog dialog = App.dialog();
+		assertTrue(dialog.isShowing());
+		assertEquals(title, shadowOf(dialog).getTitle().toString());
+		assertTrue(title, shadowOf(dialog).getMessage().toString().contains(text));
+		dialog.dismiss();
+	}
+
+	private static void assertOpensLink(Activity screen, int icon, String link) {
+		screen.findViewById(icon).performClick();
+		Intent view = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(link, view.getDataString());
 	}
 }

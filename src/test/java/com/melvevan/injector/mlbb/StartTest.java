@@ -57,16 +57,27 @@ public class StartTest {
 	}
 
 	@Test
-	public void newScreensGoBackToTheScreenThatOpenedThem() throws Exception {
+	public void everyScreenGoesBackToTheScreenThatOpenedIt() throws Exception {
 		Activity home = App.launch();
-		for (int button : new int[] {R.id.button8, R.id.button10, R.id.textview5}) {
-			Activity screen = App.open(home, button);
-			assertEquals(HomeActivity.class, App.open(screen, R.id.imageview1).getClass());
-			screen.onBackPressed();
-			assertEquals(HomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		for (int button : new int[] {R.id.button8, R.id.button10, R.id.textview5, R.id.textview3, R.id.textview4, R.id.button14}) {
+			assertGoesBack(home, button, R.id.imageview1, HomeActivity.class, true);
 		}
-		Activity fighter = App.open(App.open(home, R.id.textview3), R.id.fighter);
-		assertEquals(VisualSkinActivity.class, App.open(fighter, R.id.imageview1).getClass());
+		assertGoesBack(home, R.id.button5, R.id.imageview1, HomeActivity.class, false);
+		Activity roles = App.open(home, R.id.textview3);
+		assertGoesBack(roles, R.id.tank, R.id.imageview27, VisualSkinActivity.class, true);
+		for (int role : new int[] {R.id.assasins, R.id.mage, R.id.fighter, R.id.suprt, R.id.mm}) {
+			assertGoesBack(roles, role, R.id.imageview1, VisualSkinActivity.class, true);
+		}
+	}
+
+	/** The back image, and the back key where the screen handles it, open the screen above. */
+	private static void assertGoesBack(Activity from, int button, int backImage, Class<?> above, boolean backKey) throws Exception {
+		Activity screen = App.open(from, button);
+		assertEquals(above, App.open(screen, backImage).getClass());
+		if (backKey) {
+			screen.onBackPressed();
+			assertEquals(above.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		}
 	}
 
 	private static void assertOpens(Activity from, Object[] screen) throws Exception {
