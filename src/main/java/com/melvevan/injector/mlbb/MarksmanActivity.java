@@ -2220,7 +2220,6 @@ public class MarksmanActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
-						inputStream = null;
 						return result;
 					}
 					path= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));

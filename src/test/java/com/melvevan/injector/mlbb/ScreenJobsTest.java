@@ -38,6 +38,11 @@ public class ScreenJobsTest {
 		App.assertLanded(url, tag);
 	}
 
+	/** Starts the app and opens the role screen behind the icon on Visual Skins. */
+	private static Activity roleScreen(int icon) throws Exception {
+		return App.open(App.open(App.launch(), R.id.textview3), icon);
+	}
+
 	/** Puts the game's files in place, runs the restore, and checks that they are gone. */
 	private void restore(Activity screen, int view, String url, String tag, String... deleted) throws Exception {
 		for (String path : deleted) {
@@ -53,21 +58,21 @@ public class ScreenJobsTest {
 
 	@Test
 	public void supportSkinInjectAndRestore() throws Exception {
-		Activity support = App.open(App.open(App.launch(), R.id.textview3), R.id.suprt);
+		Activity support = roleScreen(R.id.suprt);
 		job(support, R.id.nana_elite, "https://skins.example/nana_elite/raw/master/nana_elite.zip", "nana_elite");
 		job(support, R.id.nana_backup, "https://skins.example/nana_backup/raw/master/nana_backup.zip", "nana_original");
 	}
 
 	@Test
 	public void tankRestoreDeletesTheSkinFilesBeforeDownloading() throws Exception {
-		Activity tank = App.open(App.open(App.launch(), R.id.textview3), R.id.tank);
+		Activity tank = roleScreen(R.id.tank);
 		restore(tank, R.id.baxia_b, "https://github.com/nova-skins/baxia/raw/master/baxiabaxkup.zip", "baxia_original",
 			"Art/android/hero_xuanwu_skin_high_add.unity3d");
 	}
 
 	@Test
 	public void assassinSkinInjectAndRestore() throws Exception {
-		Activity assassin = App.open(App.open(App.launch(), R.id.textview3), R.id.assasins);
+		Activity assassin = roleScreen(R.id.assasins);
 		job(assassin, R.id.gus_genos, "https://skins.example/gus/raw/master/gusion_genos.zip", "gusion_genos");
 		restore(assassin, R.id.gus_backup, "https://skins.example/allheroes/raw/master/gus_b.zip", "gusion_original",
 			"UI/android/After_HeroSkillIcon_MC.unity3d", "UI/android/Atlas_OneHeroIconHead01.unity3d",
@@ -77,7 +82,7 @@ public class ScreenJobsTest {
 
 	@Test
 	public void mageSkinInjectAndRestore() throws Exception {
-		Activity mage = App.open(App.open(App.launch(), R.id.textview3), R.id.mage);
+		Activity mage = roleScreen(R.id.mage);
 		job(mage, R.id.harith_lb, "https://skins.example/harith_lb/raw/master/harith_lb.zip", "harith_lb");
 		restore(mage, R.id.lylia_b, "https://skins.example/mage/raw/master/lylia_backup.zip", "lylia_original",
 			"Art/android/hero_hulu_skin.unity3d", "Art/android/hero_xiezi_skin.unity3d");
@@ -85,7 +90,7 @@ public class ScreenJobsTest {
 
 	@Test
 	public void marksmanSkinInjectAndRestore() throws Exception {
-		Activity marksman = App.open(App.open(App.launch(), R.id.textview3), R.id.mm);
+		Activity marksman = roleScreen(R.id.mm);
 		job(marksman, R.id.granger_elite, "https://github.com/nova-skins/granger_elite/raw/master/granger_elite.zip", "granger_elite");
 		restore(marksman, R.id.popobackup, "https://github.com/nova-skins/suport/raw/main/popol.kupa.b.zip", "popol_original",
 			"Art/android/hero_kuba_skin.unity3d", "Art/android/hero_BBsheshou_skin.unity3d");
@@ -95,7 +100,7 @@ public class ScreenJobsTest {
 	public void marksmanUnzipSkipsEntriesThatLeadOutOfTheAssetFolder() throws Exception {
 		String url = "https://github.com/nova-skins/granger_elite/raw/master/granger_elite.zip";
 		App.serveZip(hosts.getRoot(), url, "../outside.unity3d", "escaped", "Art/android/granger.unity3d", "granger");
-		Activity marksman = App.open(App.open(App.launch(), R.id.textview3), R.id.mm);
+		Activity marksman = roleScreen(R.id.mm);
 		App.confirm(marksman, R.id.granger_elite);
 		App.awaitDownload(marksman);
 		assertFalse(new File(App.assets().getParentFile(), "outside.unity3d").exists());
