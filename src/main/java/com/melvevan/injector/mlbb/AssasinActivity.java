@@ -317,7 +317,7 @@ public class AssasinActivity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back = s1.play((int)back, 1, 1, 1, 0, 1);
+				s1.play((int)back, 1, 1, 1, 0, 1);
 				_RippleEffects("White", imageview1);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(i);
@@ -1773,6 +1773,15 @@ public class AssasinActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (s1 != null) {
+			s1.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() {
 		
 		i.setClass(getApplicationContext(), VisualSkinActivity.class);
@@ -1782,6 +1791,8 @@ public class AssasinActivity extends AppCompatActivity {
 	
 	// Downloads the archive into the game's asset folder, then extracts it there.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -1861,8 +1872,16 @@ public class AssasinActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");
@@ -1954,15 +1973,18 @@ public class AssasinActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try {
+	// Extracts the archive's entries that stay inside _targetLocation; false when that fails
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile))) {
 			File f = new File(_targetLocation);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
 			while (true) {
 				ZipEntry ze = zis.getNextEntry();
 				if (ze == null)
 				break;
 				String name = ze.getName();
+				if (!new File(f, name).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (ze.isDirectory()) {
 					mkdirs(f, name);
 					continue;
@@ -1973,24 +1995,28 @@ public class AssasinActivity extends AppCompatActivity {
 				}
 				extractFile(zis, f, name);
 			}
-			zis.close();
+			return true;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	}
 	
 	private static void extractFile(final ZipInputStream zis, final File f, final String name) throws IOException {
 		int b;
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream dest = new BufferedOutputStream(new FileOutputStream(new File(f, name)));
-		while (true) {
-			b = zis.read(buffer);
-			if (-1 == b)
-			break;
-			dest.write(buffer, (int)(0), (int)b);
+		try {
+			while (true) {
+				b = zis.read(buffer);
+				if (-1 == b)
+				break;
+				dest.write(buffer, (int)(0), (int)b);
+			}
+		} finally {
+			dest.close();
 		}
-		dest.close();
 	}
 	
 	private static void mkdirs(File f, String name) {

@@ -253,7 +253,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// sp1 is created in initializeLogic, so this sound plays only after that setup has
 				// run.
-				back = sp1.play((int)back, 1, 1, 1, 0, 1);
+				sp1.play((int)back, 1, 1, 1, 0, 1);
 				i.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(i);
 				SketchwareUtil.showMessage(getApplicationContext(), "Home");
@@ -903,6 +903,15 @@ public class CustomMapsActivity extends AppCompatActivity {
 		progresslinear2.setVisibility(View.GONE);
 	}
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (sp1 != null) {
+			sp1.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back always opens HomeActivity and then finishes this activity, so it does not stay on
 		// the back stack.
@@ -918,6 +927,8 @@ public class CustomMapsActivity extends AppCompatActivity {
 	 * argument, so a later change to the url field does not alter a task already running.
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -1010,13 +1021,22 @@ public class CustomMapsActivity extends AppCompatActivity {
 		{
 			showMessage(result);
 			progresslinear2.setVisibility(View.GONE);
+			// A failed download has already shown its error: nothing was injected
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			// The extraction target is the assets folder itself, so entry paths in the archive are
 			// taken relative to that folder.
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 			// The archive was written inside the same folder it is extracted into. It must
 			// therefore be unpacked first and only then deleted, or nothing would be left to
 			// extract.
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");
@@ -1142,14 +1162,13 @@ public class CustomMapsActivity extends AppCompatActivity {
 	
 	/**
 	 * Extracts every entry of the archive at _file into the directory _location, keeping the
-	 * relative paths and overwriting existing files. On an IOException the trace is printed and
-	 * the entries written so far stay on disk.
+	 * relative paths and overwriting existing files. On an IOException the trace is printed, the
+	 * entries written so far stay on disk, and it returns false.
 	 */
-	private void _UnZip(final String _file, final String _location) {
-		try  {
+	private boolean _UnZip(final String _file, final String _location) {
+		try (ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_file))) {
 			File file = new File(_location);
 			String basePath = file.getCanonicalPath() + File.separator;
-			ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_file));
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zipInput.getNextEntry()) != null) {
 				String entryName = zipEntry.getName();
@@ -1170,24 +1189,28 @@ public class CustomMapsActivity extends AppCompatActivity {
 					extractFile(zipInput, file, entryName);
 				}
 			}
-			zipInput.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		// For a ZipInputStream, read returns -1 at the end of the current entry, not the whole
-		// archive. So this loop copies exactly one entry and leaves the stream positioned for the
-		// next getNextEntry call.
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		// Only the output file is closed here, because the caller keeps reading later entries from
-		// the shared zip stream.
-		out.close();
+		try {
+			int count = -1;
+			// For a ZipInputStream, read returns -1 at the end of the current entry, not the whole
+			// archive. So this loop copies exactly one entry and leaves the stream positioned for the
+			// next getNextEntry call.
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+			// Only the output file is closed here, because the caller keeps reading later entries from
+			// the shared zip stream.
+		} finally {
+			out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir, String path) {

@@ -687,7 +687,15 @@ public class DroneViewActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -770,8 +778,16 @@ public class DroneViewActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");
@@ -800,11 +816,11 @@ public class DroneViewActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(String _zipFile, String _targetLocation){
-		try {
+	// Extracts the zip file into _targetLocation; false when that fails
+	private boolean _UnZip(String _zipFile, String _targetLocation){
+		// Open the zip file
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile))) {
 			File outdir = new File(_targetLocation);
-			// Open the zip file
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				// get zip file entry name
@@ -821,21 +837,25 @@ public class DroneViewActivity extends AppCompatActivity {
 				}
 			}
 			//extraction successful
-			zin.close();
+			return true;
 		} catch (IOException e) {
 			//error occured during extraction
 			e.printStackTrace();
 		}
+		return false;
 	}
 	
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(entryFile(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-			out.write(buffer, 0, count);
-		out.close();
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+				out.write(buffer, 0, count);
+		} finally {
+			out.close();
+		}
 	}
 	
 	private static File entryFile(File outdir, String name) throws IOException {

@@ -209,7 +209,7 @@ public class HomeActivity extends AppCompatActivity {
 				i.setData(Uri.parse("https://video.example/c/nova-channel"));
 				Intent intent = getPackageManager().getLaunchIntentForPackage("com.google.android.youtube");
 				if (intent != null) {
-					startActivity(intent);
+					i.setPackage("com.google.android.youtube");
 				}
 				startActivity(i);
 			}
@@ -325,7 +325,7 @@ public class HomeActivity extends AppCompatActivity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sfx1 = sp1.play((int)sfx1, 1, 1, 1, 0, 1);
+				sp1.play((int)sfx1, 1, 1, 1, 0, 1);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				SketchwareUtil.showMessage(getApplicationContext(), "CHOOSE HERO ROLE");
 				startActivity(i);
@@ -336,7 +336,7 @@ public class HomeActivity extends AppCompatActivity {
 		textview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sfx2 = sp1.play((int)sfx2, 1, 1, 1, 0, 1);
+				sp1.play((int)sfx2, 1, 1, 1, 0, 1);
 				i.setClass(getApplicationContext(), CustomMapsActivity.class);
 				startActivity(i);
 				SketchwareUtil.showMessage(getApplicationContext(), "Battle Emotes");
@@ -347,7 +347,7 @@ public class HomeActivity extends AppCompatActivity {
 		textview5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sfx3 = sp1.play((int)sfx3, 1, 1, 1, 0, 1);
+				sp1.play((int)sfx3, 1, 1, 1, 0, 1);
 				i.setClass(getApplicationContext(), RecallsActivity.class);
 				startActivity(i);
 				SketchwareUtil.showMessage(getApplicationContext(), "Choose Recall Animation");
@@ -358,7 +358,7 @@ public class HomeActivity extends AppCompatActivity {
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sfx4 = sp1.play((int)sfx4, 1, 1, 1, 0, 1);
+				sp1.play((int)sfx4, 1, 1, 1, 0, 1);
 				diag.setTitle("Nova Injector");
 				diag.setMessage("If you want to use drone view, click the \"Ultra Graphics\" Button\uD83D\uDC4C");
 				diag.setPositiveButton("Okay", new DialogInterface.OnClickListener() {
@@ -374,7 +374,7 @@ public class HomeActivity extends AppCompatActivity {
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sfx5 = sp1.play((int)sfx5, 1, 1, 1, 0, 1);
+				sp1.play((int)sfx5, 1, 1, 1, 0, 1);
 				i.setClass(getApplicationContext(), DroneViewActivity.class);
 				startActivity(i);
 				SketchwareUtil.showMessage(getApplicationContext(), "Choose Analog");
@@ -427,7 +427,7 @@ public class HomeActivity extends AppCompatActivity {
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sfx6 = sp1.play((int)sfx6, 1, 1, 1, 0, 1);
+				sp1.play((int)sfx6, 1, 1, 1, 0, 1);
 				i.setClass(getApplicationContext(), MapsActivity.class);
 				startActivity(i);
 				SketchwareUtil.showMessage(getApplicationContext(), "Choose any MapDesign");
@@ -621,6 +621,15 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (sp1 != null) {
+			sp1.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() { 
 		d.setTitle("Nova Injector");
 		d.setMessage("Are you sure you want to Exit the app?");
@@ -714,8 +723,8 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	
-	// Extracts every entry of the zip file into the target directory
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	// Extracts every entry of the zip file that stays inside the target directory; false when that fails
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		try {
 			File zipFile = new File(_targetLocation);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
@@ -723,6 +732,9 @@ public class HomeActivity extends AppCompatActivity {
 				ZipEntry ze = null;
 				while ((ze = zin.getNextEntry()) != null) {
 					String path = ze.getName();
+					if (!new File(zipFile, path).getCanonicalPath().startsWith(zipFile.getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					
 					if (ze.isDirectory()) {
 						mkdirs(zipFile, path);
@@ -737,24 +749,29 @@ public class HomeActivity extends AppCompatActivity {
 						extractFile(zin, zipFile, path);
 					}
 				}
-				zin.close();
+				return true;
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				zin.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		
+		return false;
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -781,6 +798,9 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download or the bug fixer may change the screen's path before onPostExecute
+		private String path = "";
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear2.setVisibility(View.VISIBLE);
@@ -856,8 +876,16 @@ public class HomeActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(_result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if(FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");

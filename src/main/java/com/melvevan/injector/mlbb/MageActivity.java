@@ -431,7 +431,7 @@ public class MageActivity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back = s1.play((int)back, 1, 1, 1, 0, 1);
+				s1.play((int)back, 1, 1, 1, 0, 1);
 				_RippleEffects("White", imageview1);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(i);
@@ -2518,6 +2518,15 @@ public class MageActivity extends AppCompatActivity {
 		progresslinear2.setVisibility(View.GONE);
 	}
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (s1 != null) {
+			s1.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), VisualSkinActivity.class);
 		startActivity(i);
@@ -2528,14 +2537,17 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _unzipFileFullName, final String _unzipDirFullname) {
-		try {
+	// Extracts the archive's entries that stay inside _unzipDirFullname; false when that fails
+	private boolean _UnZip(final String _unzipFileFullName, final String _unzipDirFullname) {
+		try (ZipInputStream in = new ZipInputStream(new FileInputStream(_unzipFileFullName))) {
 			File dstFileOrDir = new File(_unzipDirFullname);
-			ZipInputStream in = new ZipInputStream(new FileInputStream(_unzipFileFullName));
 			ZipEntry zipEntry = null;
 			String file_name = null;
 			while ((zipEntry = in.getNextEntry()) != null) {
 				file_name = zipEntry.getName();
+				if (!new File(dstFileOrDir, file_name).getCanonicalPath().startsWith(dstFileOrDir.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (zipEntry.isDirectory()) {
 					unzipToPath(dstFileOrDir, file_name);
 				} 
@@ -2547,11 +2559,12 @@ public class MageActivity extends AppCompatActivity {
 					extractFile(in, dstFileOrDir, file_name);
 				}
 			}
-			in.close();
+			return true;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	}
 	private static void extractFile(ZipInputStream in, File dstFileOrDir, String strEntry) throws IOException {
 		int BUFFER = 4096;
@@ -2559,10 +2572,13 @@ public class MageActivity extends AppCompatActivity {
 		byte data[] = new byte[BUFFER];
 		int count;
 		out = new BufferedOutputStream(new FileOutputStream(new File(dstFileOrDir, strEntry)));
-		while ((count = in.read(data)) != -1) {
-			out.write(data, 0, count);
+		try {
+			while ((count = in.read(data)) != -1) {
+				out.write(data, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	private static void unzipToPath(File aInFile, String aDirName) {
 		File dirFile = new File(aInFile, aDirName);
@@ -2809,6 +2825,8 @@ public class MageActivity extends AppCompatActivity {
 	
 	// Downloads a skin archive into the game's asset folder, then unzips it there
 	private class DownloadTask extends AsyncTask<String,Integer,String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -2879,8 +2897,16 @@ public class MageActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(_result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 			FileUtil.deleteFile(path);
 			SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");

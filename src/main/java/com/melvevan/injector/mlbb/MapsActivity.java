@@ -522,6 +522,12 @@ public class MapsActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), HomeActivity.class);
 		startActivity(i);
@@ -545,6 +551,9 @@ public class MapsActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask <String, Integer, String>{
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear2.setVisibility(View.VISIBLE);
@@ -620,8 +629,16 @@ public class MapsActivity extends AppCompatActivity {
 		protected void onPostExecute(final String result) {
 			showMessage(result);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");
@@ -649,10 +666,10 @@ public class MapsActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip (String _zipFile, String _targetLocation) {
-		try {
+	// Extracts the zip file into _targetLocation; false when that fails
+	private boolean _UnZip (String _zipFile, String _targetLocation) {
+		try (ZipInputStream zipInputStream= new ZipInputStream(new FileInputStream(_zipFile))) {
 			File locationFolder = new File(_targetLocation);
-			ZipInputStream zipInputStream= new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 				//create dirs if required...
@@ -670,10 +687,11 @@ public class MapsActivity extends AppCompatActivity {
 					extractFile(zipInputStream, locationFolder, path);
 				}
 			}
-			zipInputStream.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	}
 	
 	
@@ -686,9 +704,12 @@ public class MapsActivity extends AppCompatActivity {
 	private static void extractFile(ZipInputStream in, File outdir, String name)throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream (new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) out.write(buffer, 0, count);
-		out.close();
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) out.write(buffer, 0, count);
+		} finally {
+			out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir,String path) {

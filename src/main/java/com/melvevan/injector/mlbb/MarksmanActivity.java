@@ -361,7 +361,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back = soundPool.play((int)back, 1, 1, 1, 0, 1f);
+				soundPool.play((int)back, 1, 1, 1, 0, 1f);
 				_RippleEffects("White", imageview1);
 				launchIntent.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(launchIntent);
@@ -2129,6 +2129,15 @@ public class MarksmanActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (soundPool != null) {
+			soundPool.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() {
 		launchIntent.setClass(getApplicationContext(), VisualSkinActivity.class);
 		startActivity(launchIntent);
@@ -2137,13 +2146,12 @@ public class MarksmanActivity extends AppCompatActivity {
 	private void _extra () {
 	}
 	
-	// Extracts the zip archive at _error into the directory _result.
-	private void _UnZip (final String _error, final String _result) {
+	// Extracts the zip archive at _error into the directory _result; false when that fails.
+	private boolean _UnZip (final String _error, final String _result) {
 		
 		
-		try {
+		try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(_error))) {
 			File dir = new File(_result + File.separator);
-			ZipInputStream inZip = new ZipInputStream(new FileInputStream(_error));
 			ZipEntry ze;
 			while ((ze = inZip.getNextEntry()) != null) {
 				String zeName = ze.getName();
@@ -2161,10 +2169,11 @@ public class MarksmanActivity extends AppCompatActivity {
 				}
 				
 			}
-			inZip.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		return false;
 	}
 	private static boolean isInsideDir(File toDir, String zeName) throws IOException {
 		String base = toDir.getCanonicalPath();
@@ -2176,11 +2185,14 @@ public class MarksmanActivity extends AppCompatActivity {
 		final int DEFAULT_SIZE = 4096;
 		byte[] buffer = new byte[DEFAULT_SIZE];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(toDir, zeName)));
-		int count = -1;
-		while ((count = inZip.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while ((count = inZip.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 		
 	}
 	private static void mkdirs(File toDir, String zeName) {
@@ -2197,6 +2209,9 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	// Downloads the given zip into the game's assets folder, then unpacks it there.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear2.setVisibility(View.VISIBLE);
@@ -2263,8 +2278,16 @@ public class MarksmanActivity extends AppCompatActivity {
 		protected void onPostExecute(final String _result) {
 			showMessage(_result);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(_result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");

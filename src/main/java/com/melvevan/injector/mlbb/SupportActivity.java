@@ -231,7 +231,7 @@ public class SupportActivity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back = s1.play((int)back, (float)1, (float)1, (int)1, (int)0, (float)1);
+				s1.play((int)back, (float)1, (float)1, (int)1, (int)0, (float)1);
 				_RippleEffects("White", imageview1);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(i);
@@ -857,12 +857,23 @@ public class SupportActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (s1 != null) {
+			s1.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), VisualSkinActivity.class);
 		startActivity(i);
 		finish();
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -937,8 +948,16 @@ public class SupportActivity extends AppCompatActivity {
 		protected void onPostExecute(String _param) {
 			showMessage(_param);
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(_param)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				    FileUtil.deleteFile(path);
 						SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");
@@ -967,14 +986,17 @@ if (null != ml) startActivity(ml);
 	
 	private void _extra() {
 	}
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try  
+	// Extracts the archive's entries that stay inside _targetLocation; false when that fails
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_zipFile)))
 		{  
 		File f = new File(_targetLocation);
-		ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_zipFile));
 		ZipEntry ze = null;
 		while ((ze = zipIn.getNextEntry()) != null) {
 				String path = ze.getName();  
+				if (!new File(f, path).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+							continue;
+				}
 				if (ze.isDirectory()) {
 							mkdirs(f,path);
 				}  
@@ -986,19 +1008,23 @@ if (null != ml) startActivity(ml);
 				extractFile(zipIn, f, path);
 				}
 		}
-		zipIn.close();
+		return true;
 		} catch (IOException e) {
 				e.printStackTrace();
 		}
+		return false;
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	private static void mkdirs(File outdir,String path) {
 		File d = new File(outdir, path);

@@ -338,7 +338,7 @@ public class TankActivity extends AppCompatActivity {
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back = s1.play((int)back, (float)1, (float)1, (int)1, (int)0, (float)1);
+				s1.play((int)back, (float)1, (float)1, (int)1, (int)0, (float)1);
 				_RippleEffects("White", imageview27);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(i);
@@ -1554,6 +1554,15 @@ public class TankActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (s1 != null) {
+			s1.release();
+		}
+	}
+	
+	@Override
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), VisualSkinActivity.class);
 		startActivity(i);
@@ -1621,13 +1630,12 @@ public class TankActivity extends AppCompatActivity {
 	private void _extra() {
 	}
 	
-	private void _UnZip(String file, String destinationDir) {
+	// Extracts the archive's entries that stay inside destinationDir; false when that fails
+	private boolean _UnZip(String file, String destinationDir) {
 		File destinationFolder = new File(destinationDir);
 		
-		try {
+		try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(file))) {
 			String fileName;
-			ZipInputStream zipInputStream;
-			zipInputStream = new ZipInputStream(new FileInputStream(file));
 			ZipEntry zipEntry;
 			
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -1646,11 +1654,12 @@ public class TankActivity extends AppCompatActivity {
 					extractFile(zipInputStream, destinationFolder, fileName);
 				}
 			}
-			zipInputStream.close();
+			return true;
 		}
 		catch (IOException ex) {
 			ex.printStackTrace();
 		}
+		return false;
 	}
 	
 	private static boolean isWithinDir(File outdir, String name) throws IOException {
@@ -1662,11 +1671,14 @@ public class TankActivity extends AppCompatActivity {
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir, String path) {
@@ -1821,6 +1833,9 @@ public class TankActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		// This download's own archive: another download may change the screen's path before onPostExecute
+		private String path = "";
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear2.setVisibility(View.VISIBLE);
@@ -1897,8 +1912,16 @@ public class TankActivity extends AppCompatActivity {
 			showMessage(result);
 			
 			progresslinear2.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(path);
+				return;
+			}
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if (!_UnZip(path, path1)) {
+				FileUtil.deleteFile(path);
+				showMessage("There was an error");
+				return;
+			}
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "★SUCCESS★");

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -31,7 +32,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -39,6 +42,9 @@ import java.util.zip.ZipOutputStream;
 final class App {
 
 	static final String ASSETS = "/Android/data/com.mobile.legends/files/dragon2017/assets/";
+
+	/** The activities of this run of the app that have not been destroyed, with what drives their lifecycle. */
+	private static final Map<Activity, ActivityController<? extends Activity>> running = new HashMap<>();
 
 	private App() {
 	}
@@ -63,6 +69,7 @@ final class App {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertNotNull("no launcher activity in the manifest", intent);
+		running.clear();
 		return start(intent);
 	}
 
@@ -78,9 +85,16 @@ final class App {
 	/** Creates, starts and resumes the activity that the intent names, as the system would. */
 	private static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+		running.put(controller.get(), controller);
 		idle();
-		return activity;
+		return controller.get();
+	}
+
+	/** Pauses, stops and destroys the activity, as the system does once it has left the screen. */
+	static void leave(Activity activity) {
+		running.remove(activity).pause().stop().destroy();
+		idle();
 	}
 
 	static void idle() {

@@ -2,9 +2,11 @@ package com.melvevan.injector.mlbb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Random;
 
 import hosts.DownloadHosts;
 
@@ -97,37 +104,77 @@ public class ScreenJobsTest {
 	}
 
 	@Test
-	public void marksmanUnzipSkipsEntriesThatLeadOutOfTheAssetFolder() throws Exception {
-		String url = "https://github.com/nova-skins/granger_elite/raw/master/granger_elite.zip";
-		App.serveZip(hosts.getRoot(), url, "../outside.unity3d", "escaped", "Art/android/granger.unity3d", "granger");
-		Activity marksman = roleScreen(R.id.mm);
-		App.confirm(marksman, R.id.granger_elite);
-		App.awaitDownload(marksman);
-		assertFalse(new File(App.assets().getParentFile(), "outside.unity3d").exists());
-		assertEquals("granger", App.read(new File(App.assets(), "Art/android/granger.unity3d")));
+	public void unzipSkipsEntriesThatLeadOutOfTheAssetFolder() throws Exception {
+		Activity home = App.launch();
+		escape(home, R.id.mythic, "https://downloads.example/all_recall/raw/master/mythic.zip");
+		Activity roles = App.open(home, R.id.textview3);
+		escape(App.open(roles, R.id.assasins), R.id.gus_genos, "https://skins.example/gus/raw/master/gusion_genos.zip");
+		escape(App.open(roles, R.id.mage), R.id.harith_lb, "https://skins.example/harith_lb/raw/master/harith_lb.zip");
+		escape(App.open(roles, R.id.suprt), R.id.nana_elite, "https://skins.example/nana_elite/raw/master/nana_elite.zip");
+		escape(App.open(roles, R.id.mm), R.id.granger_elite, "https://github.com/nova-skins/granger_elite/raw/master/granger_elite.zip");
+	}
+
+	/** Serves an archive with an entry that climbs out of the asset folder: that one is skipped, the other lands. */
+	private void escape(Activity screen, int view, String url) throws Exception {
+		App.serveZip(hosts.getRoot(), url, "../outside.unity3d", "escaped", "Art/android/inside.unity3d", "inside");
+		App.confirm(screen, view);
+		App.awaitDownload(screen);
+		String where = screen.getClass().getSimpleName();
+		assertFalse(where, new File(App.assets().getParentFile(), "outside.unity3d").exists());
+		File inside = new File(App.assets(), "Art/android/inside.unity3d");
+		assertEquals(where, "inside", App.read(inside));
+		assertTrue(inside.delete());
 	}
 
 	@Test
-	public void aMissingArchiveEndsInAnErrorNotSuccess() throws Exception {
+	public void aFailedDownloadOrUnzipEndsInAnErrorNotSuccess() throws Exception {
 		Activity home = App.launch();
-		missing(home, R.id.rank_b);
+		failures(home, R.id.rank_b, "https://downloads.example/all_recall/raw/master/rank_b.zip");
 		Activity roles = App.open(home, R.id.textview3);
-		missing(App.open(roles, R.id.tank), R.id.kuf_b);
-		missing(App.open(roles, R.id.assasins), R.id.fanny_backup);
-		missing(App.open(roles, R.id.mm), R.id.granger_backup);
-		missing(App.open(home, R.id.textview4), R.id.button1);
-		missing(App.open(home, R.id.button14), R.id.button1);
+		failures(App.open(roles, R.id.tank), R.id.kuf_b, "https://github.com/nova-skins/khufra-elite/raw/master/khuf.b.zip");
+		failures(App.open(roles, R.id.assasins), R.id.fanny_backup, "https://skins.example/V25/raw/main/fanny.b..zip");
+		failures(App.open(roles, R.id.mage), R.id.harith_lb, "https://skins.example/harith_lb/raw/master/harith_lb.zip");
+		failures(App.open(roles, R.id.suprt), R.id.nana_elite, "https://skins.example/nana_elite/raw/master/nana_elite.zip");
+		failures(App.open(roles, R.id.mm), R.id.granger_backup, "https://github.com/nova-skins/allheroes/raw/master/granger_backup.zip");
+		failures(App.open(home, R.id.textview4), R.id.button1, "https://github.com/sample-dev/emote_backup/raw/master/emote_backup_thumbsup.zip");
+		failures(App.open(home, R.id.button14), R.id.button1, "https://repo.example/allheroes/raw/master/map_vackups.zip");
+		failures(App.open(home, R.id.button5), R.id.button1, "https://files.example/analogs/analog_b.zip");
 	}
 
-	/** Taps a download that the host doesn't hold: the error is the toast, and no file is left in the asset folder. */
-	private static void missing(Activity screen, int view) throws Exception {
+	/**
+	 * Taps a download that the host doesn't hold, then the same once the host serves it cut in half:
+	 * both end in the error, and neither leaves a file in the asset folder.
+	 */
+	private void failures(Activity screen, int view, String url) throws Exception {
+		fails(screen, view);
+		String[] left = App.assets().list();
+		assertTrue(screen.getClass().getSimpleName(), left == null || left.length == 0);
+		StringBuilder noise = new StringBuilder();
+		Random random = new Random(7);
+		for (int i = 0; i < 20000; i++) {
+			noise.append((char) ('a' + random.nextInt(26)));
+		}
+		App.serveZip(hosts.getRoot(), url, "Art/android/broken.unity3d", noise.toString());
+		URL u = new URL(url);
+		Path zip = new File(hosts.getRoot(), u.getHost() + u.getPath()).toPath();
+		byte[] whole = Files.readAllBytes(zip);
+		Files.write(zip, Arrays.copyOf(whole, whole.length / 2));
+		fails(screen, view);
+		for (File file : App.assets().listFiles()) {
+			assertTrue(file.getName(), file.isDirectory());
+		}
+		FileUtil.deleteFile(App.assets().getPath());
+	}
+
+	/** Confirms the download: the error is the last toast, with no success toast and no dialog after the question. */
+	private static void fails(Activity screen, int view) throws Exception {
 		App.confirm(screen, view);
+		AlertDialog asked = App.dialog();
 		App.awaitDownload(screen);
 		String where = screen.getClass().getSimpleName();
 		assertEquals(where, "There was an error", ShadowToast.getTextOfLatestToast());
 		assertFalse(where, ShadowToast.showedToast("★SUCCESS★"));
-		String[] left = App.assets().list();
-		assertTrue(where, left == null || left.length == 0);
+		assertSame(where, asked, App.dialog());
 	}
 
 	@Test

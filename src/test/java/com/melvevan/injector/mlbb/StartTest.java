@@ -1,6 +1,7 @@
 package com.melvevan.injector.mlbb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -78,6 +82,41 @@ public class StartTest {
 			screen.onBackPressed();
 			assertEquals(above.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		}
+	}
+
+	@Test
+	public void leavingHomeOrVisualSkinsStopsItsBannerTimer() throws Exception {
+		Set<Thread> before = timers();
+		Activity home = App.launch();
+		Thread homeTimer = startedSince(before);
+		before = timers();
+		Activity roles = App.open(home, R.id.textview3);
+		Thread rolesTimer = startedSince(before);
+		App.leave(home);
+		App.open(roles, R.id.imageview1);
+		App.leave(roles);
+		for (Thread timer : new Thread[] {homeTimer, rolesTimer}) {
+			timer.join(5000);
+			assertFalse(timer.getName(), timer.isAlive());
+		}
+	}
+
+	private static Set<Thread> timers() {
+		Set<Thread> timers = new HashSet<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().startsWith("Timer-")) {
+				timers.add(thread);
+			}
+		}
+		return timers;
+	}
+
+	/** The one timer thread that a screen started since then. */
+	private static Thread startedSince(Set<Thread> before) {
+		Set<Thread> started = timers();
+		started.removeAll(before);
+		assertEquals(1, started.size());
+		return started.iterator().next();
 	}
 
 	private static void assertOpens(Activity from, Object[] screen) throws Exception {
