@@ -143,7 +143,7 @@ public class ScreenJobsTest {
 
 	/**
 	 * Taps a download that the host doesn't hold, then the same once the host serves it cut in half:
-	 * both end in the error, and neither leaves a file in the asset folder.
+	 * both end in the error, and neither leaves its archive in the asset folder.
 	 */
 	private void failures(Activity screen, int view, String url) throws Exception {
 		fails(screen, view);
