@@ -168,7 +168,6 @@ public class AssasinActivity extends AppCompatActivity {
 	private AlertDialog.Builder diag;
 	private AlertDialog.Builder d;
 	
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private String result = "";
@@ -1791,7 +1790,7 @@ public class AssasinActivity extends AppCompatActivity {
 	
 	// Downloads the archive into the game's asset folder, then extracts it there.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

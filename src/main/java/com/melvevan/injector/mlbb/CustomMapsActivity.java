@@ -60,7 +60,6 @@ import java.util.zip.ZipInputStream;
 public class CustomMapsActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private double size = 0;
@@ -927,7 +926,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 	 * argument, so a later change to the url field does not alter a task already running.
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

@@ -56,7 +56,6 @@ import java.util.zip.ZipInputStream;
 public class DroneViewActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private String url = "";
@@ -694,7 +693,7 @@ public class DroneViewActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

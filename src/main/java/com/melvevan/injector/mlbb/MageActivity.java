@@ -60,7 +60,6 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	private Timer _timer = new Timer();
-	private String path ="";
 	private String filename ="";
 	private String path1 ="";
 	private String result ="";
@@ -2825,7 +2824,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	// Downloads a skin archive into the game's asset folder, then unzips it there
 	private class DownloadTask extends AsyncTask<String,Integer,String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

@@ -55,7 +55,6 @@ public class MapsActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
 	
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private double sumCount = 0;
@@ -551,7 +550,7 @@ public class MapsActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask <String, Integer, String>{
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

@@ -64,7 +64,6 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
 	
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private double size = 0;
@@ -2209,7 +2208,7 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	// Downloads the given zip into the game's assets folder, then unpacks it there.
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

@@ -124,7 +124,6 @@ public class SupportActivity extends AppCompatActivity {
 	private AlertDialog.Builder d;
 	private TimerTask t;
 	
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private String url = "";
@@ -872,7 +871,7 @@ public class SupportActivity extends AppCompatActivity {
 		finish();
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override

@@ -181,7 +181,6 @@ public class TankActivity extends AppCompatActivity {
 	private MediaPlayer m1;
 	private TimerTask t;
 	
-	private String path = "";
 	private String filename = "";
 	private String path1 = "";
 	private String url = "";
@@ -1833,7 +1832,7 @@ public class TankActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
-		// This download's own archive: another download may change the screen's path before onPostExecute
+		// Each download keeps its own archive: the next one may start before this one's onPostExecute runs
 		private String path = "";
 		
 		@Override
