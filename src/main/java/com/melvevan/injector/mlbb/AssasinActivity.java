@@ -1976,12 +1976,13 @@ public class AssasinActivity extends AppCompatActivity {
 	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile))) {
 			File f = new File(_targetLocation);
+			String basePath = f.getCanonicalPath() + File.separator;
 			while (true) {
 				ZipEntry ze = zis.getNextEntry();
 				if (ze == null)
 				break;
 				String name = ze.getName();
-				if (!new File(f, name).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+				if (!new File(f, name).getCanonicalPath().startsWith(basePath)) {
 					continue;
 				}
 				if (ze.isDirectory()) {

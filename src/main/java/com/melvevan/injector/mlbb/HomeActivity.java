@@ -727,12 +727,13 @@ public class HomeActivity extends AppCompatActivity {
 	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		try {
 			File zipFile = new File(_targetLocation);
+			String basePath = zipFile.getCanonicalPath() + File.separator;
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			try {
 				ZipEntry ze = null;
 				while ((ze = zin.getNextEntry()) != null) {
 					String path = ze.getName();
-					if (!new File(zipFile, path).getCanonicalPath().startsWith(zipFile.getCanonicalPath() + File.separator)) {
+					if (!new File(zipFile, path).getCanonicalPath().startsWith(basePath)) {
 						continue;
 					}
 					

@@ -2540,11 +2540,12 @@ public class MageActivity extends AppCompatActivity {
 	private boolean _UnZip(final String _unzipFileFullName, final String _unzipDirFullname) {
 		try (ZipInputStream in = new ZipInputStream(new FileInputStream(_unzipFileFullName))) {
 			File dstFileOrDir = new File(_unzipDirFullname);
+			String basePath = dstFileOrDir.getCanonicalPath() + File.separator;
 			ZipEntry zipEntry = null;
 			String file_name = null;
 			while ((zipEntry = in.getNextEntry()) != null) {
 				file_name = zipEntry.getName();
-				if (!new File(dstFileOrDir, file_name).getCanonicalPath().startsWith(dstFileOrDir.getCanonicalPath() + File.separator)) {
+				if (!new File(dstFileOrDir, file_name).getCanonicalPath().startsWith(basePath)) {
 					continue;
 				}
 				if (zipEntry.isDirectory()) {

@@ -990,10 +990,11 @@ if (null != ml) startActivity(ml);
 		try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_zipFile)))
 		{  
 		File f = new File(_targetLocation);
+		String basePath = f.getCanonicalPath() + File.separator;
 		ZipEntry ze = null;
 		while ((ze = zipIn.getNextEntry()) != null) {
 				String path = ze.getName();  
-				if (!new File(f, path).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+				if (!new File(f, path).getCanonicalPath().startsWith(basePath)) {
 							continue;
 				}
 				if (ze.isDirectory()) {
