@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -132,7 +133,7 @@ public class HomeActivity extends AppCompatActivity {
 		setContentView(R.layout.home);
 		com.google.firebase.FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(HomeActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != -1 && ContextCompat.checkSelfPermission(HomeActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1) {
+		if (ContextCompat.checkSelfPermission(HomeActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(HomeActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		} else {
 			ActivityCompat.requestPermissions(HomeActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
@@ -390,9 +391,9 @@ public class HomeActivity extends AppCompatActivity {
 				dc.setView(inflate);
 				dc.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				final LinearLayout cv_linear1 = inflate.findViewById(R.id.cv_linear1);
-				cv_linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns((int)30, 0xFFFFFFFF, (int)5, 0xFFFFFFFF));
+				cv_linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns(30, 0xFFFFFFFF, 5, 0xFFFFFFFF));
 				final Button b1 = inflate.findViewById(R.id.b1);
-				b1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns((int)20, 0xFF9E9E9E, (int)5, 0xFF212121));
+				b1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns(20, 0xFF9E9E9E, 5, 0xFF212121));
 				b1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -400,7 +401,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				final Button b2 = inflate.findViewById(R.id.b2);
-				b2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns((int)20, 0xFF9E9E9E, (int)5, 0xFF212121));
+				b2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns(20, 0xFF9E9E9E, 5, 0xFF212121));
 				b2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -410,7 +411,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				final Button b3 = inflate.findViewById(R.id.b3);
-				b3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns((int)20, 0xFF9E9E9E, (int)5, 0xFF212121));
+				b3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b,int c, int d){setCornerRadius(a);setColor(b);setStroke(c,d);return this;}}.getIns(20, 0xFF9E9E9E, 5, 0xFF212121));
 				b3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -470,8 +471,8 @@ public class HomeActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#424242"));
-			SketchUi.setCornerRadius((float) 30);
-			SketchUi.setStroke((int) 5, Color.parseColor("#76FF03"));
+			SketchUi.setCornerRadius(30);
+			SketchUi.setStroke(5, Color.parseColor("#76FF03"));
 			hscroll8.setBackground(SketchUi);
 		}
 		progresslinear2.setVisibility(View.GONE);
@@ -483,8 +484,8 @@ public class HomeActivity extends AppCompatActivity {
 		textview6.setMarqueeRepeatLimit(-3);
 		textview6.setSingleLine(true);
 		textview6.setSelected(true);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/baby_font.ttf"), 3);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/baby_font.ttf"), 3);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/baby_font.ttf"), Typeface.BOLD_ITALIC);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/baby_font.ttf"), Typeface.BOLD_ITALIC);
 		sp1 = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
 		sfx1 = sp1.load(getApplicationContext(), R.raw.click_sfx, 1);
 		sfx2 = sp1.load(getApplicationContext(), R.raw.emotes, 1);
@@ -495,16 +496,16 @@ public class HomeActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#424242"));
-			SketchUi.setCornerRadius((float) 40);
-			SketchUi.setStroke((int) 5, Color.parseColor("#76FF03"));
+			SketchUi.setCornerRadius(40);
+			SketchUi.setStroke(5, Color.parseColor("#76FF03"));
 			linear14.setBackground(SketchUi);
 		}
 		{
 			// One drawable shared by all the main menu buttons
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#9E9E9E"));
-			SketchUi.setCornerRadius((float) 30);
-			SketchUi.setStroke((int) 5, Color.parseColor("#9E9E9E"));
+			SketchUi.setCornerRadius(30);
+			SketchUi.setStroke(5, Color.parseColor("#9E9E9E"));
 			textview3.setBackground(SketchUi);
 			textview4.setBackground(SketchUi);
 			textview5.setBackground(SketchUi);
@@ -516,22 +517,22 @@ public class HomeActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#9E9E9E"));
-			SketchUi.setCornerRadius((float) 20);
-			SketchUi.setStroke((int) 5, Color.parseColor("#9E9E9E"));
+			SketchUi.setCornerRadius(20);
+			SketchUi.setStroke(5, Color.parseColor("#9E9E9E"));
 			button12.setBackground(SketchUi);
 			button13.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#9E9E9E"));
-			SketchUi.setCornerRadius((float) 20);
-			SketchUi.setStroke((int) 5, Color.parseColor("#76FF03"));
+			SketchUi.setCornerRadius(20);
+			SketchUi.setStroke(5, Color.parseColor("#76FF03"));
 			button11.setBackground(SketchUi);
 		}
 		_clickAnim(button5);
 		_clickAnim(button6);
 		_clickAnim(button14);
-		button14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		button14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/A4lNzZ.png")).into(rank_b);
 		_clickAnim(rank_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/jgZjbQ.png")).into(mythic);
@@ -551,35 +552,35 @@ public class HomeActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#9E9E9E"));
-			SketchUi.setCornerRadius((float) 20);
-			SketchUi.setStroke((int) 5, Color.parseColor("#9E9E9E"));
+			SketchUi.setCornerRadius(20);
+			SketchUi.setStroke(5, Color.parseColor("#9E9E9E"));
 			button8.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#9E9E9E"));
-			SketchUi.setCornerRadius((float) 20);
-			SketchUi.setStroke((int) 5, Color.parseColor("#9E9E9E"));
+			SketchUi.setCornerRadius(20);
+			SketchUi.setStroke(5, Color.parseColor("#9E9E9E"));
 			button10.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#424242"));
-			SketchUi.setCornerRadius((float) 30);
-			SketchUi.setStroke((int) 5, Color.parseColor("#76FF03"));
+			SketchUi.setCornerRadius(30);
+			SketchUi.setStroke(5, Color.parseColor("#76FF03"));
 			hscroll5.setBackground(SketchUi);
 		}
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		ug.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		ug.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		// Cycles the banner through four images, one every two seconds
 		t = new TimerTask() {
 			@Override
@@ -587,7 +588,6 @@ public class HomeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						n = n;
 						n++;
 						if (n == 1) {
 							Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/k8h6Dc.png")).into(imageview1);
@@ -606,7 +606,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(2000));
+		_timer.scheduleAtFixedRate(t, 0, 2000);
 	}
 	
 	@Override
@@ -655,10 +655,10 @@ public class HomeActivity extends AppCompatActivity {
 		progresslinear2.setVisibility(View.GONE);
 	}
 	
-	private void _shadAnim(final View _view, final String _ptoName, final double _value, final double _duration) {
+	private void _shadAnim(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator shadowAnim = new ObjectAnimator();
 		shadowAnim.setTarget(_view);
-		shadowAnim.setPropertyName(_ptoName);
+		shadowAnim.setPropertyName(_property);
 		shadowAnim.setFloatValues((float) _value);
 		shadowAnim.setDuration((long)_duration);
 		shadowAnim.start();
@@ -672,9 +672,9 @@ public class HomeActivity extends AppCompatActivity {
 			public boolean onTouch(View v, MotionEvent ev) {
 				switch(ev.getAction()) {
 					case MotionEvent.ACTION_DOWN:
-					_shadAnim((View)_view, "elevation", 25, 100);
-					_shadAnim((View)_view, "scaleX", 1.5, 100);
-					_shadAnim((View)_view, "scaleY", 1.5, 100);
+					_shadAnim(_view, "elevation", 25, 100);
+					_shadAnim(_view, "scaleX", 1.5, 100);
+					_shadAnim(_view, "scaleY", 1.5, 100);
 					
 					t =  new TimerTask() {
 						@Override
@@ -682,20 +682,20 @@ public class HomeActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									_shadAnim((View)_view, "elevation", 10, 100);
-									_shadAnim((View)_view, "scaleX", 1, 100);
-									_shadAnim((View)_view, "scaleY", 1, 100);
+									_shadAnim(_view, "elevation", 10, 100);
+									_shadAnim(_view, "scaleX", 1, 100);
+									_shadAnim(_view, "scaleY", 1, 100);
 								}
 							});
 						}
 					};
-					_timer.schedule(t, (int)(70));
+					_timer.schedule(t, 70);
 					break;
 					case MotionEvent.ACTION_UP:
 					anim.cancel();
-					_shadAnim((View)_view, "elevation", 5, 70);
-					_shadAnim((View)_view, "scaleX", 0.9, 70);
-					_shadAnim((View)_view, "scaleY", 0.9, 70);
+					_shadAnim(_view, "elevation", 5, 70);
+					_shadAnim(_view, "scaleX", 0.9, 70);
+					_shadAnim(_view, "scaleY", 0.9, 70);
 					
 					t =  new TimerTask() {
 						@Override
@@ -703,14 +703,14 @@ public class HomeActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									_shadAnim((View)_view, "elevation", 1, 100);
-									_shadAnim((View)_view, "scaleX", 1, 100);
-									_shadAnim((View)_view, "scaleY", 1, 100);
+									_shadAnim(_view, "elevation", 1, 100);
+									_shadAnim(_view, "scaleX", 1, 100);
+									_shadAnim(_view, "scaleY", 1, 100);
 								}
 							});
 						}
 					};
-					_timer.schedule(t, (int)(100));
+					_timer.schedule(t, 100);
 					break;
 				}
 				return false;
@@ -726,28 +726,28 @@ public class HomeActivity extends AppCompatActivity {
 	// Extracts every entry of the zip file that stays inside the target directory; false when that fails
 	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		try {
-			File zipFile = new File(_targetLocation);
-			String basePath = zipFile.getCanonicalPath() + File.separator;
+			File targetDir = new File(_targetLocation);
+			String basePath = targetDir.getCanonicalPath() + File.separator;
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			try {
 				ZipEntry ze = null;
 				while ((ze = zin.getNextEntry()) != null) {
-					String path = ze.getName();
-					if (!new File(zipFile, path).getCanonicalPath().startsWith(basePath)) {
+					String entryName = ze.getName();
+					if (!new File(targetDir, entryName).getCanonicalPath().startsWith(basePath)) {
 						continue;
 					}
 					
 					if (ze.isDirectory()) {
-						mkdirs(zipFile, path);
+						mkdirs(targetDir, entryName);
 					}
 					
 					else {
-						String dirs = dirpart(path);
+						String dirs = dirpart(entryName);
 						if (dirs != null) {
-							mkdirs(zipFile, dirs);
+							mkdirs(targetDir, dirs);
 						}
 						
-						extractFile(zin, zipFile, path);
+						extractFile(zin, targetDir, entryName);
 					}
 				}
 				return true;
