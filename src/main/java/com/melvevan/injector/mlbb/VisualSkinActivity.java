@@ -214,37 +214,37 @@ public class VisualSkinActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		_RippleEffects("White", imageview1);
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor("#424242"));
-		GG.setCornerRadius((float)30);
-		GG.setStroke((int) 5,
+		android.graphics.drawable.GradientDrawable titleBackground = new android.graphics.drawable.GradientDrawable();
+		titleBackground.setColor(Color.parseColor("#424242"));
+		titleBackground.setCornerRadius(30);
+		titleBackground.setStroke(5,
 				Color.parseColor("#76FF03"));
-		linear13.setBackground(GG);
-		android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
-		GG1.setColor(Color.parseColor("#424242"));
-		GG1.setCornerRadius((float)40);
-		GG1.setStroke((int) 5,
+		linear13.setBackground(titleBackground);
+		android.graphics.drawable.GradientDrawable buttonRowBackground = new android.graphics.drawable.GradientDrawable();
+		buttonRowBackground.setColor(Color.parseColor("#424242"));
+		buttonRowBackground.setCornerRadius(40);
+		buttonRowBackground.setStroke(5,
 				Color.parseColor("#424242"));
-		hscroll2.setBackground(GG1);
+		hscroll2.setBackground(buttonRowBackground);
 		textview1.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
 		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
 		textview1.setSelected(true);
-		android.graphics.drawable.GradientDrawable GG2 = new android.graphics.drawable.GradientDrawable();
-		GG2.setColor(Color.parseColor("#757575"));
-		GG2.setCornerRadius((float)20);
-		GG2.setStroke((int) 5,
+		android.graphics.drawable.GradientDrawable buttonBackground = new android.graphics.drawable.GradientDrawable();
+		buttonBackground.setColor(Color.parseColor("#757575"));
+		buttonBackground.setCornerRadius(20);
+		buttonBackground.setStroke(5,
 				Color.parseColor("#757575"));
-		button11.setBackground(GG2);
-		button12.setBackground(GG2);
+		button11.setBackground(buttonBackground);
+		button12.setBackground(buttonBackground);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/X9sile.png")).into(imageview9);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 0);
-		android.graphics.drawable.GradientDrawable GG3 = new android.graphics.drawable.GradientDrawable();
-		GG3.setColor(Color.parseColor("#757575"));
-		GG3.setCornerRadius((float)20);
-		GG3.setStroke((int) 5,
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.NORMAL);
+		android.graphics.drawable.GradientDrawable button12Background = new android.graphics.drawable.GradientDrawable();
+		button12Background.setColor(Color.parseColor("#757575"));
+		button12Background.setCornerRadius(20);
+		button12Background.setStroke(5,
 				Color.parseColor("#757575"));
-		button12.setBackground(GG3);
+		button12.setBackground(button12Background);
 		// Cycles the banner image every 1.3 seconds
 		timerTask = new TimerTask() {
 			@Override
@@ -252,7 +252,6 @@ public class VisualSkinActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						slideIndex = slideIndex;
 						slideIndex++;
 						if (slideIndex == 1) {
 							Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/k8h6Dc.png")).into(imageview2);
@@ -274,7 +273,7 @@ public class VisualSkinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timerTask, (int)(0), (int)(1300));
+		_timer.scheduleAtFixedRate(timerTask, 0, 1300);
 		_clickAnim(mm);
 		_clickAnim(suprt);
 		_clickAnim(mage);
@@ -284,8 +283,8 @@ public class VisualSkinActivity extends AppCompatActivity {
 		_clickAnim(button11);
 		_clickAnim(button12);
 		_clickAnim(imageview9);
-		button11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 0);
-		button12.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 0);
+		button11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.NORMAL);
+		button12.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.NORMAL);
 		textview1.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
 		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
@@ -339,7 +338,7 @@ public class VisualSkinActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timerTask, (int)(70));
+					_timer.schedule(timerTask, 70);
 					break;
 					case MotionEvent.ACTION_UP: 
 					anim.cancel();
@@ -359,7 +358,7 @@ public class VisualSkinActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timerTask, (int)(100));
+					_timer.schedule(timerTask, 100);
 					break;
 					default:
 					break;
@@ -369,12 +368,12 @@ public class VisualSkinActivity extends AppCompatActivity {
 		});
 	}
 
-	private void _shadAnim(final View _view, final String _ANIM, final double _Value, final double _duration) {
+	private void _shadAnim(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_ANIM);
-		animator.setFloatValues(((float)_Value));
-		animator.setDuration(((long)_duration));
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.start();
 		animator.setInterpolator(new LinearInterpolator());
 		animator.start();
