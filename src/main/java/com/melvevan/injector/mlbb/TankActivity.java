@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
@@ -337,7 +338,7 @@ public class TankActivity extends AppCompatActivity {
 		imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				s1.play((int)back, (float)1, (float)1, (int)1, (int)0, (float)1);
+				s1.play((int)back, 1, 1, 1, 0, 1);
 				_RippleEffects("White", imageview27);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(i);
@@ -355,22 +356,22 @@ public class TankActivity extends AppCompatActivity {
 		edittext1.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
-				String kuf = _charSeq.toString();
-				_search(kuf_text, hscroll1, kuf);
-				_search(js_text, hscroll3, kuf);
-				_search(uranus, hscroll4, kuf);
-				_search(textview8, hscroll5, kuf);
-				_search(textview9, hscroll6, kuf);
-				_search(textview10, hscroll8, kuf);
-				_search(textview11, hscroll9, kuf);
-				_search(textview12, hscroll10, kuf);
-				_search(textview13, hscroll11, kuf);
-				_search(textview14, hscroll12, kuf);
-				_search(textview15, hscroll13, kuf);
-				_search(textview16, hscroll14, kuf);
-				_search(textview17, hscroll15, kuf);
-				_search(textview18, hscroll16, kuf);
-				_search(textview19, hscroll17, kuf);
+				String query = _charSeq.toString();
+				_search(kuf_text, hscroll1, query);
+				_search(js_text, hscroll3, query);
+				_search(uranus, hscroll4, query);
+				_search(textview8, hscroll5, query);
+				_search(textview9, hscroll6, query);
+				_search(textview10, hscroll8, query);
+				_search(textview11, hscroll9, query);
+				_search(textview12, hscroll10, query);
+				_search(textview13, hscroll11, query);
+				_search(textview14, hscroll12, query);
+				_search(textview15, hscroll13, query);
+				_search(textview16, hscroll14, query);
+				_search(textview17, hscroll15, query);
+				_search(textview18, hscroll16, query);
+				_search(textview19, hscroll17, query);
 			}
 			
 			@Override
@@ -1497,48 +1498,48 @@ public class TankActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		SketchwareUtil.showMessage(getApplicationContext(), "Search for Hero Names...");
-		s1 = new SoundPool(1, 3, 0);
-		back = s1.load(getApplicationContext(), R.raw.backsfx, (int)(1));
+		s1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		back = s1.load(getApplicationContext(), R.raw.backsfx, 1);
 		progresslinear2.setVisibility(View.GONE);
-		GradientDrawable gd = new GradientDrawable();
-		         gd.setColor(Color.parseColor("#424242"));
-		         gd.setCornerRadius(40);
-		         gd.setStroke(5, Color.parseColor("#424242"));
-		vscroll2.setBackground(gd);
-		GradientDrawable gd1 = new GradientDrawable();
-		         gd1.setColor(Color.parseColor("#424242"));
-		         gd1.setCornerRadius(30);
-		         gd1.setStroke(5, Color.parseColor("#76FF03"));
-		linear21.setBackground(gd1);
+		GradientDrawable listBackground = new GradientDrawable();
+		         listBackground.setColor(Color.parseColor("#424242"));
+		         listBackground.setCornerRadius(40);
+		         listBackground.setStroke(5, Color.parseColor("#424242"));
+		vscroll2.setBackground(listBackground);
+		GradientDrawable titleBackground = new GradientDrawable();
+		         titleBackground.setColor(Color.parseColor("#424242"));
+		         titleBackground.setCornerRadius(30);
+		         titleBackground.setStroke(5, Color.parseColor("#76FF03"));
+		linear21.setBackground(titleBackground);
 		textview3.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview3.setMarqueeRepeatLimit(-3);
 		textview3.setSingleLine(true);
 		textview3.setSelected(true);
-		GradientDrawable gd4 = new GradientDrawable();
-		         gd4.setColor(Color.parseColor("#757575"));
-		         gd4.setCornerRadius(40);
-		         gd4.setStroke(5, Color.parseColor("#76FF03"));
-		hscroll1.setBackground(gd4);
-		hscroll3.setBackground(gd4);
-		hscroll4.setBackground(gd4);
-		hscroll5.setBackground(gd4);
-		hscroll6.setBackground(gd4);
-		hscroll8.setBackground(gd4);
-		hscroll9.setBackground(gd4);
-		hscroll10.setBackground(gd4);
-		hscroll11.setBackground(gd4);
-		hscroll12.setBackground(gd4);
-		hscroll13.setBackground(gd4);
-		hscroll14.setBackground(gd4);
-		hscroll15.setBackground(gd4);
-		hscroll16.setBackground(gd4);
-		hscroll17.setBackground(gd4);
+		GradientDrawable rowBackground = new GradientDrawable();
+		         rowBackground.setColor(Color.parseColor("#757575"));
+		         rowBackground.setCornerRadius(40);
+		         rowBackground.setStroke(5, Color.parseColor("#76FF03"));
+		hscroll1.setBackground(rowBackground);
+		hscroll3.setBackground(rowBackground);
+		hscroll4.setBackground(rowBackground);
+		hscroll5.setBackground(rowBackground);
+		hscroll6.setBackground(rowBackground);
+		hscroll8.setBackground(rowBackground);
+		hscroll9.setBackground(rowBackground);
+		hscroll10.setBackground(rowBackground);
+		hscroll11.setBackground(rowBackground);
+		hscroll12.setBackground(rowBackground);
+		hscroll13.setBackground(rowBackground);
+		hscroll14.setBackground(rowBackground);
+		hscroll15.setBackground(rowBackground);
+		hscroll16.setBackground(rowBackground);
+		hscroll17.setBackground(rowBackground);
 		_tank();
-		GradientDrawable gd7 = new GradientDrawable();
-		         gd7.setColor(Color.parseColor("#FFFFFF"));
-		         gd7.setCornerRadius(30);
-		         gd7.setStroke(3, Color.parseColor("#424242"));
-		edittext1.setBackground(gd7);
+		GradientDrawable searchBackground = new GradientDrawable();
+		         searchBackground.setColor(Color.parseColor("#FFFFFF"));
+		         searchBackground.setCornerRadius(30);
+		         searchBackground.setStroke(3, Color.parseColor("#424242"));
+		edittext1.setBackground(searchBackground);
 	}
 	
 	@Override
@@ -1586,7 +1587,7 @@ public class TankActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(70));
+				_timer.schedule(t, 70);
 				break;
 				case MotionEvent.ACTION_UP:
 				anim.cancel();
@@ -1606,7 +1607,7 @@ public class TankActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(100));
+				_timer.schedule(t, 100);
 				break;
 				default:
 				break;
@@ -1614,15 +1615,15 @@ public class TankActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _shadAnim(final View _view, final String _key, final double _value, final double _duration) {
-		ObjectAnimator anim = new ObjectAnimator();
-		anim.setTarget(_view);
-		anim.setPropertyName(_key);
-		anim.setFloatValues((float)_value);
-		anim.setDuration((long)_duration);
-		anim.start();
-		anim.setInterpolator(new LinearInterpolator());
-		anim.start();
+	private void _shadAnim(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new LinearInterpolator());
+		animator.start();
 	}
 	
 	
@@ -1694,18 +1695,18 @@ public class TankActivity extends AppCompatActivity {
 	
 	
 	private void _RippleEffects(final String _color, final View _view) {
-		ColorStateList cStList = new ColorStateList(new int[][]{new int[]{}},new int[]{ Color.parseColor(_color)});
-		RippleDrawable RE=new RippleDrawable(cStList, null, null); _view.setBackground(RE);
+		ColorStateList rippleColor = new ColorStateList(new int[][]{new int[]{}},new int[]{ Color.parseColor(_color)});
+		RippleDrawable ripple=new RippleDrawable(rippleColor, null, null); _view.setBackground(ripple);
 	}
 	
 	
 	private void _tank() {
 		_RippleEffects("White", imageview27);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
-		kuf_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		js_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		uranus.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
+		kuf_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		js_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		uranus.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/axL22W.png")).into(kuf_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/IXMaXy.png")).into(kuf_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/9ii8Of.png")).into(kuf_special);
@@ -1732,12 +1733,12 @@ public class TankActivity extends AppCompatActivity {
 		_clickAnim(imageview37);
 		_clickAnim(imageview38);
 		_clickAnim(imageview39);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/WgToUu.png")).into(tigreal_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/YG6suG.png")).into(tigreal_lb);
 		_clickAnim(tigreal_backup);
 		_clickAnim(tigreal_lb);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/HxShOP.png")).into(franco_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/oX3vQm.png")).into(franco_starlight);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/JzynBK.png")).into(franco_special);
@@ -1748,14 +1749,14 @@ public class TankActivity extends AppCompatActivity {
 		_clickAnim(franco_special);
 		_clickAnim(franco_epic);
 		_clickAnim(frsnco_western);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/Vz5kqR.png")).into(belerick_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/dZsK9h.png")).into(belerick_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/awh6gs.png")).into(belerick_special);
 		_clickAnim(belerick_b);
 		_clickAnim(belerick_elite);
 		_clickAnim(belerick_special);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/UxCr7V.png")).into(lolita_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/M5W48V.png")).into(lolita_special_dragn);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/3Gw8Nu.png")).into(lolita_specail);
@@ -1764,7 +1765,7 @@ public class TankActivity extends AppCompatActivity {
 		_clickAnim(lolita_special_dragn);
 		_clickAnim(lolita_specail);
 		_clickAnim(lolitaneeskin);
-		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/DQ1e1e.png")).into(muni_backuo);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/U11mf8.png")).into(mino_1piece);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/F31V6M.png")).into(mino_elite);
@@ -1773,19 +1774,19 @@ public class TankActivity extends AppCompatActivity {
 		_clickAnim(mino_1piece);
 		_clickAnim(mino_elite);
 		_clickAnim(mino_zodiac);
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/9waesP.png")).into(atlas_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/dVrnJg.png")).into(atlas_elite);
 		_clickAnim(atlas_backup);
 		_clickAnim(atlas_elite);
-		textview15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/3pADxM.png")).into(baxia_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/DMz4o7.png")).into(baxia_spongebob);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/CEbBjG.png")).into(baxia_elite);
 		_clickAnim(baxia_b);
 		_clickAnim(baxia_spongebob);
 		_clickAnim(baxia_elite);
-		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/HggUO3.png")).into(gatot_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/OrwMLc.png")).into(gator_drahonball);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/AW6DYt.png")).into(gatot_elite);
@@ -1794,7 +1795,7 @@ public class TankActivity extends AppCompatActivity {
 		_clickAnim(gator_drahonball);
 		_clickAnim(gatot_elite);
 		_clickAnim(gatot_epic);
-		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/27LErg.png")).into(akai_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/BQWvF4.png")).into(akai_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/EwMiFy.png")).into(akai_star);
@@ -1803,14 +1804,14 @@ public class TankActivity extends AppCompatActivity {
 		_clickAnim(akai_elite);
 		_clickAnim(akai_star);
 		_clickAnim(akai_epic);
-		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/lE7cvw.png")).into(hylos_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/XsaBX4.png")).into(hylos_special);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/u3a7Dm.png")).into(hylos_lord);
 		_clickAnim(hylos_b);
 		_clickAnim(hylos_lord);
 		_clickAnim(hylos_special);
-		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/DkBj7G.png")).into(hilda_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/mOuvBq.png")).into(hilda_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/byqBVx.png")).into(hilda_zodiac);
@@ -1857,11 +1858,11 @@ public class TankActivity extends AppCompatActivity {
 				else {
 					throw new IOException("URL is not an Http URL");
 				}
-				InputStream i = null;
+				InputStream input = null;
 				if (c instanceof HttpURLConnection) {
 					HttpURLConnection h = (HttpURLConnection) c;
-					if (h.getResponseCode() == 200) {
-						i = h.getInputStream();
+					if (h.getResponseCode() == HttpURLConnection.HTTP_OK) {
+						input = h.getInputStream();
 						size = h.getContentLength();
 					}
 					else {
@@ -1872,24 +1873,23 @@ public class TankActivity extends AppCompatActivity {
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path, "");
 				File file = new File(path);
-				OutputStream o = new FileOutputStream(file);
+				OutputStream output = new FileOutputStream(file);
 				try {
 					sumCount = 0;
 					byte[] data = new byte[1024];
 					int count;
-					while ((count = i.read(data)) != -1) {
-						o.write(data, 0, count);
+					while ((count = input.read(data)) != -1) {
+						output.write(data, 0, count);
 						sumCount += count;
 						if (size > 0) {
-							int percent = (int) Math.round(sumCount * 100 / size);
-							publishProgress(percent);
+							publishProgress((int) Math.round(sumCount * 100 / size));
 						}
 					}
 				} finally {
-					o.close();
+					output.close();
 				}
 				result = "";
-				i.close();
+				input.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
