@@ -1,5 +1,6 @@
 package com.melvevan.injector.mlbb;
 
+import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -187,12 +188,12 @@ public class AssasinActivity extends AppCompatActivity {
 		setContentView(R.layout.assasin);
 		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_DENIED
-		&& ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_DENIED) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED
+		&& ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else {
-			ActivityCompat.requestPermissions(this, new String[] {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1000);
+			ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 		}
 	}
 	
@@ -335,17 +336,17 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
 				final String _charSeq = _param1.toString();
-				_search(textview6, hscroll1, (_charSeq));
-				_search(textview3, hscroll2, (_charSeq));
-				_search(textview4, hscroll3, (_charSeq));
-				_search(textview5, hscroll4, (_charSeq));
-				_search(textview7, hscroll5, (_charSeq));
-				_search(textview8, hscroll7, (_charSeq));
-				_search(textview9, hscroll8, (_charSeq));
-				_search(textview10, hscroll9, (_charSeq));
-				_search(textview11, hscroll10, (_charSeq));
-				_search(textview12, hscroll11, (_charSeq));
-				_search(textview13, hscroll12, (_charSeq));
+				_search(textview6, hscroll1, _charSeq);
+				_search(textview3, hscroll2, _charSeq);
+				_search(textview4, hscroll3, _charSeq);
+				_search(textview5, hscroll4, _charSeq);
+				_search(textview7, hscroll5, _charSeq);
+				_search(textview8, hscroll7, _charSeq);
+				_search(textview9, hscroll8, _charSeq);
+				_search(textview10, hscroll9, _charSeq);
+				_search(textview11, hscroll10, _charSeq);
+				_search(textview12, hscroll11, _charSeq);
+				_search(textview13, hscroll12, _charSeq);
 				
 			}
 			
@@ -1587,41 +1588,41 @@ public class AssasinActivity extends AppCompatActivity {
 		s1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		back = s1.load(getApplicationContext(), R.raw.backsfx, 1);
 		progresslinear2.setVisibility(View.GONE);
-		android.graphics.drawable.GradientDrawable linGD16 = new
+		android.graphics.drawable.GradientDrawable titleBackground = new
 		android.graphics.drawable.GradientDrawable();
-		linGD16.setColor(Color.parseColor("#424242"));
-		linGD16.setCornerRadius(30f);
-		linGD16.setStroke((int) 5,
+		titleBackground.setColor(Color.parseColor("#424242"));
+		titleBackground.setCornerRadius(30f);
+		titleBackground.setStroke(5,
 		Color.parseColor("#76FF03"));
-		linear3.setBackground(linGD16);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
+		linear3.setBackground(titleBackground);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
 		textview1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
 		textview1.setSelected(true);
-		android.graphics.drawable.GradientDrawable bny = new
+		android.graphics.drawable.GradientDrawable listBackground = new
 		android.graphics.drawable.GradientDrawable();
-		bny.setColor(Color.parseColor("#424242"));
-		bny.setCornerRadius(40f);
-		bny.setStroke((int) 5,
+		listBackground.setColor(Color.parseColor("#424242"));
+		listBackground.setCornerRadius(40f);
+		listBackground.setStroke(5,
 		Color.parseColor("#424242"));
-		vscroll1.setBackground(bny);
-		android.graphics.drawable.GradientDrawable linGD22 = new
+		vscroll1.setBackground(listBackground);
+		android.graphics.drawable.GradientDrawable firstRowBackground = new
 		android.graphics.drawable.GradientDrawable();
-		linGD22.setColor(Color.parseColor("#757575"));
-		linGD22.setCornerRadius(30f);
-		linGD22.setStroke((int) 5,
+		firstRowBackground.setColor(Color.parseColor("#757575"));
+		firstRowBackground.setCornerRadius(30f);
+		firstRowBackground.setStroke(5,
 		Color.parseColor("#76FF03"));
-		hscroll1.setBackground(linGD22);
-		android.graphics.drawable.GradientDrawable ednab = new
+		hscroll1.setBackground(firstRowBackground);
+		android.graphics.drawable.GradientDrawable searchBackground = new
 		android.graphics.drawable.GradientDrawable();
-		ednab.setColor(Color.parseColor("#FFFFFF"));
-		ednab.setCornerRadius(30f);
-		ednab.setStroke((int) 3,
+		searchBackground.setColor(Color.parseColor("#FFFFFF"));
+		searchBackground.setCornerRadius(30f);
+		searchBackground.setStroke(3,
 		Color.parseColor("#424242"));
-		edittext1.setBackground(ednab);
+		edittext1.setBackground(searchBackground);
 		_RippleEffects("White", imageview1);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/cfNmO4.png")).into(fanny_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/IzWKXT.png")).into(fanny_spiderman);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/jmGXo7.png")).into(fanny_star);
@@ -1636,23 +1637,23 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(fanny_epic);
 		_clickAnim(fanny_lb);
 		_clickAnim(fanny_xmas);
-		android.graphics.drawable.GradientDrawable rcz = new
+		android.graphics.drawable.GradientDrawable rowBackground = new
 		android.graphics.drawable.GradientDrawable();
-		rcz.setColor(Color.parseColor("#757575"));
-		rcz.setCornerRadius(30f);
-		rcz.setStroke((int) 5,
+		rowBackground.setColor(Color.parseColor("#757575"));
+		rowBackground.setCornerRadius(30f);
+		rowBackground.setStroke(5,
 		Color.parseColor("#76FF03"));
-		hscroll2.setBackground(rcz);
-		hscroll3.setBackground(rcz);
-		hscroll4.setBackground(rcz);
-		hscroll5.setBackground(rcz);
-		hscroll7.setBackground(rcz);
-		hscroll8.setBackground(rcz);
-		hscroll9.setBackground(rcz);
-		hscroll10.setBackground(rcz);
-		hscroll11.setBackground(rcz);
-		hscroll12.setBackground(rcz);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		hscroll2.setBackground(rowBackground);
+		hscroll3.setBackground(rowBackground);
+		hscroll4.setBackground(rowBackground);
+		hscroll5.setBackground(rowBackground);
+		hscroll7.setBackground(rowBackground);
+		hscroll8.setBackground(rowBackground);
+		hscroll9.setBackground(rowBackground);
+		hscroll10.setBackground(rowBackground);
+		hscroll11.setBackground(rowBackground);
+		hscroll12.setBackground(rowBackground);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/qoJ1ZB.png")).into(ling_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/Fw7Nng.png")).into(ling_bts);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/vLfh6Z.png")).into(ling_star);
@@ -1661,7 +1662,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(ling_bts);
 		_clickAnim(ling_star);
 		_clickAnim(ling_epic);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/H0cT2H.png")).into(gus_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/uZ8Ou1.png")).into(gus_genos);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/fszUIb.png")).into(gus_star);
@@ -1674,7 +1675,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(gus_legend);
 		_clickAnim(gus_epic);
 		_clickAnim(gus_kof);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/o9fKui.png")).into(hc_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/1iLNzX.png")).into(hc_spiderbot);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/jAykkq.png")).into(hc_elite);
@@ -1685,7 +1686,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(hc_elite);
 		_clickAnim(hc_special);
 		_clickAnim(hc_zodiac);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/JVufP4.png")).into(lance_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/4bG4Iu.png")).into(lance_star);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/C5BsvN.png")).into(lance_special);
@@ -1700,7 +1701,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(lance_epic_matador);
 		_clickAnim(lance_epic_floral);
 		_clickAnim(lance_heroskin);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/WP8lBp.png")).into(haya_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/A8nQxk.png")).into(haya_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/BdE9k1.png")).into(haya_star);
@@ -1711,7 +1712,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(haya_star);
 		_clickAnim(haya_special);
 		_clickAnim(haya_epic);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/UL7s3A.png")).into(natalia_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/efTRW4.png")).into(natalia_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/UMBf7D.png")).into(natalia_star);
@@ -1722,7 +1723,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(natalia_star);
 		_clickAnim(natalia_special);
 		_clickAnim(natalia_new_special);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/2lZotk.png")).into(karina_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/j5AjrH.png")).into(karina_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/fKc89W.png")).into(karina_star);
@@ -1735,7 +1736,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(karina_zodiac);
 		_clickAnim(karina_epic);
 		_clickAnim(karina_kof);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/8nK5hV.png")).into(hanzo_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/QHZGtb.png")).into(hanzo_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/7sbdLT.png")).into(hanzo_sprc8al);
@@ -1744,7 +1745,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(hanzo_elite);
 		_clickAnim(hanzo_inuyasha);
 		_clickAnim(hanzo_sprc8al);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/WIpcR7.png")).into(saber_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/b4cqmv.png")).into(saber_sabersquad);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/DNWfCZ.png")).into(saber_epic);
@@ -1753,7 +1754,7 @@ public class AssasinActivity extends AppCompatActivity {
 		_clickAnim(saber_sabersquad);
 		_clickAnim(saber_epic);
 		_clickAnim(saber_legend);
-		textview13.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), 2);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/8zMAWW.png")).into(bendeta_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/oIwlnU.png")).into(bendeta_star);
 		_clickAnim(bendeta_b);
@@ -1815,8 +1816,7 @@ public class AssasinActivity extends AppCompatActivity {
 					c.setRequestMethod("GET");
 					c.connect();
 					if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
-						int lenghtOfFile = c.getContentLength();
-						size = lenghtOfFile;
+						size = c.getContentLength();
 						in = c.getInputStream();
 					} else {
 						result = "There was an error";
@@ -1930,7 +1930,7 @@ public class AssasinActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(70));
+					_timer.schedule(t, 70);
 					break;
 					case MotionEvent.ACTION_UP:
 					anim.cancel();
@@ -1950,7 +1950,7 @@ public class AssasinActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(100));
+					_timer.schedule(t, 100);
 					break;
 					default: break;
 				}
@@ -2012,7 +2012,7 @@ public class AssasinActivity extends AppCompatActivity {
 				b = zis.read(buffer);
 				if (-1 == b)
 				break;
-				dest.write(buffer, (int)(0), (int)b);
+				dest.write(buffer, 0, b);
 			}
 		} finally {
 			dest.close();
@@ -2049,11 +2049,11 @@ public class AssasinActivity extends AppCompatActivity {
 	
 	private void _search(final TextView _tv, final View _view, final String _query) {
 		if(_tv.getText().toString().toLowerCase().contains(_query.toLowerCase())) {
-			_tv.setVisibility(_view.VISIBLE);
-			_view.setVisibility(_view.VISIBLE);
+			_tv.setVisibility(View.VISIBLE);
+			_view.setVisibility(View.VISIBLE);
 		} else {
-			_tv.setVisibility(_view.GONE);
-			_view.setVisibility(_view.GONE);
+			_tv.setVisibility(View.GONE);
+			_view.setVisibility(View.GONE);
 		}
 	}
 	
