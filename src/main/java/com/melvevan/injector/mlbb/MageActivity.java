@@ -496,8 +496,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/harith_backup/raw/master/harith_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -520,8 +519,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/harith_lb/raw/master/harith_lb.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -543,8 +541,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/harith_evos/raw/master/harith_evos.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -566,8 +563,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/khufra-elite/raw/master/valir.b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -589,8 +585,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/ValirMyHeroAcadamia.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -612,8 +607,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/valir_special/raw/master/valir_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -635,8 +629,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/valir_epic2/raw/master/valir_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -658,8 +651,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/khufra-elite/raw/master/valir.epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -681,8 +673,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/allheroes/raw/master/selena_b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -704,8 +695,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/selena_zerotwo/raw/master/selena_zerotwo.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -727,8 +717,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/selena_starlight/raw/master/selena_starlight.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -750,8 +739,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/allheroes/raw/master/selena_zodoac.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -773,8 +761,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/allheroes/raw/master/selena_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -796,8 +783,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/gord_backup/raw/master/gord_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -819,8 +805,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/gord_starlight/raw/master/gord_starlight.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -842,8 +827,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/gord_legend/raw/master/gord_legend.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -865,8 +849,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/khufra-elite/raw/master/parsa.b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -888,8 +871,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/pharsa_elite/raw/master/pharsa_elite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -911,8 +893,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/khufra-elite/raw/master/parsa.epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -934,8 +915,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kagura_backup/raw/master/kagura_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -957,8 +937,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kagura_special/raw/master/Kagura_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -980,8 +959,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kagura_special_haya/raw/master/kagura_special_summerskin.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1003,8 +981,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kagura_epic/raw/master/Kagura_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1026,8 +1003,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/suport/raw/main/esme.b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1049,8 +1025,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/esme_elite/raw/master/esme_elite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1072,8 +1047,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/esmeralda_starlight/raw/master/esme_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1095,8 +1069,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/esme_special/raw/master/esme_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1118,8 +1091,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/suport/raw/main/esme.western.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1141,8 +1113,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/lunox_backup/raw/master/lunox_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1171,8 +1142,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/lunox_starlight/raw/master/lunox_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1194,8 +1164,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/lunox_zodiac/raw/master/lunox_zodiac.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1217,8 +1186,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/lunox_epic/raw/master/lunox_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1240,8 +1208,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/cecelion_backup/raw/master/cecelion_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1263,8 +1230,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/cecelion_elite/raw/master/cecelion_elite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1286,8 +1252,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/suport/raw/main/arora.b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1309,8 +1274,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/aurora_naruto/raw/master/aurora_naruto.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1332,8 +1296,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/aurora_star/raw/master/aurora_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1355,8 +1318,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/aurora_special/raw/master/aurora_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1378,8 +1340,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/aurora_zodiac/raw/master/aurora_zodiac.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1401,8 +1362,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/suport/raw/main/aurkora.kof.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1424,8 +1384,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/V25/raw/main/guin.new.b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1447,8 +1406,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/guin/raw/master/guin_shinobu.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1470,8 +1428,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/guin/raw/master/guin_zerotwo.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1493,8 +1450,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/guin/raw/master/guin_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1516,8 +1472,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/guin/raw/master/guin_spexial.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1539,8 +1494,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/guin/raw/master/guin_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1562,8 +1516,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/allheroes/raw/master/guin_kof.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1585,8 +1538,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/V25/raw/main/guin.sakurawishes.special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1608,8 +1560,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/odette/raw/master/odette_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1631,8 +1582,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/odette/raw/master/odete_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1654,8 +1604,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/odette/raw/master/odete_zodiac.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1677,8 +1626,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/odette/raw/master/odete_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1700,8 +1648,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/cyclops/raw/master/cyclops_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1723,8 +1670,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/cyclops/raw/master/Cyclops_elite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1746,8 +1692,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/cyclops/raw/master/Cyclops_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1769,8 +1714,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/cyclops/raw/master/cyclops_saber.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1792,8 +1736,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/vexana/raw/master/vexaba_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1815,8 +1758,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/vexana/raw/master/Vexana_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1838,8 +1780,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/harley/raw/master/harley.backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1861,8 +1802,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/harley/raw/master/harley_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1884,8 +1824,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/harley/raw/master/harley_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1907,8 +1846,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kadita/raw/master/kadita_b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1930,8 +1868,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kadita/raw/master/kadita_fairytail.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1953,8 +1890,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/kadita/raw/master/kadita_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1978,8 +1914,7 @@ public class MageActivity extends AppCompatActivity {
 							FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/hero_hulu_skin.unity3d"));
 							FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/hero_xiezi_skin.unity3d"));
 							url = "https://skins.example/mage/raw/master/lylia_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2001,8 +1936,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/lylia_elite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2024,8 +1958,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/lylia_spec8al.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2047,8 +1980,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/fighter/raw/master/lylia_newskin.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2070,8 +2002,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/louyi_b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2093,8 +2024,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/louyi_naruto.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2116,8 +2046,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/lou_yElite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2141,8 +2070,7 @@ public class MageActivity extends AppCompatActivity {
 							FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/hero_xixuegui_skin.unity3d"));
 							FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/hero_xixuegui.unity3d"));
 							url = "https://skins.example/alice/raw/master/alice_backup.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2164,8 +2092,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/alice/raw/master/alice_elite.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2187,8 +2114,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/alice/raw/master/alice_star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2210,8 +2136,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/alice/raw/master/alice_special.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2233,8 +2158,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/alice/raw/master/alice_epic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2256,8 +2180,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/ZhaskB.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2279,8 +2202,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/ZhaskSpecial.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2302,8 +2224,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/ZhaskZodiac.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2325,8 +2246,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/mage/raw/master/ZhaskEpic.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2348,8 +2268,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/V25/raw/main/chang.e.b.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2371,8 +2290,7 @@ public class MageActivity extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface _dialog, int _which) {
 							url = "https://skins.example/V25/raw/main/chang.e.star.zip";
-							DownloadTask x = new DownloadTask();
-							x.execute(url);
+							new DownloadTask().execute(url);
 						}
 					});
 					d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -2398,64 +2316,64 @@ public class MageActivity extends AppCompatActivity {
 		s1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		back = s1.load(getApplicationContext(), R.raw.backsfx, 1);
 		progresslinear2.setVisibility(View.GONE);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
 		textview1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
 		textview1.setSelected(true);
-		android.graphics.drawable.GradientDrawable bga = new android.graphics.drawable.GradientDrawable();
-		bga.setColor(Color.parseColor("#424242"));
-		bga.setCornerRadius((float)30);
-		bga.setStroke((int) 5,
+		android.graphics.drawable.GradientDrawable titleBackground = new android.graphics.drawable.GradientDrawable();
+		titleBackground.setColor(Color.parseColor("#424242"));
+		titleBackground.setCornerRadius(30);
+		titleBackground.setStroke(5,
 			Color.parseColor("#76FF03"));
-		linear3.setBackground(bga);
-		android.graphics.drawable.GradientDrawable radius = new android.graphics.drawable.GradientDrawable();
-		radius.setColor(Color.parseColor("#424242"));
-		radius.setCornerRadius((float)40);
-		radius.setStroke((int) 5,
+		linear3.setBackground(titleBackground);
+		android.graphics.drawable.GradientDrawable listBackground = new android.graphics.drawable.GradientDrawable();
+		listBackground.setColor(Color.parseColor("#424242"));
+		listBackground.setCornerRadius(40);
+		listBackground.setStroke(5,
 			Color.parseColor("#424242"));
-		vscroll1.setBackground(radius);
-		android.graphics.drawable.GradientDrawable bgh = new android.graphics.drawable.GradientDrawable();
-		bgh.setColor(Color.parseColor("#757575"));
-		bgh.setCornerRadius((float)30);
-		bgh.setStroke((int) 5,
+		vscroll1.setBackground(listBackground);
+		android.graphics.drawable.GradientDrawable rowBackground = new android.graphics.drawable.GradientDrawable();
+		rowBackground.setColor(Color.parseColor("#757575"));
+		rowBackground.setCornerRadius(30);
+		rowBackground.setStroke(5,
 			Color.parseColor("#76FF03"));
-		hscroll2.setBackground(bgh);
-		hscroll3.setBackground(bgh);
-		hscroll4.setBackground(bgh);
-		hscroll5.setBackground(bgh);
-		hscroll6.setBackground(bgh);
-		hscroll7.setBackground(bgh);
-		hscroll8.setBackground(bgh);
-		hscroll9.setBackground(bgh);
-		hscroll10.setBackground(bgh);
-		hscroll11.setBackground(bgh);
-		hscroll12.setBackground(bgh);
-		hscroll13.setBackground(bgh);
-		hscroll14.setBackground(bgh);
-		hscroll15.setBackground(bgh);
-		hscroll16.setBackground(bgh);
-		hscroll17.setBackground(bgh);
-		hscroll19.setBackground(bgh);
-		hscroll20.setBackground(bgh);
-		hscroll21.setBackground(bgh);
-		hscroll22.setBackground(bgh);
-		hscroll23.setBackground(bgh);
+		hscroll2.setBackground(rowBackground);
+		hscroll3.setBackground(rowBackground);
+		hscroll4.setBackground(rowBackground);
+		hscroll5.setBackground(rowBackground);
+		hscroll6.setBackground(rowBackground);
+		hscroll7.setBackground(rowBackground);
+		hscroll8.setBackground(rowBackground);
+		hscroll9.setBackground(rowBackground);
+		hscroll10.setBackground(rowBackground);
+		hscroll11.setBackground(rowBackground);
+		hscroll12.setBackground(rowBackground);
+		hscroll13.setBackground(rowBackground);
+		hscroll14.setBackground(rowBackground);
+		hscroll15.setBackground(rowBackground);
+		hscroll16.setBackground(rowBackground);
+		hscroll17.setBackground(rowBackground);
+		hscroll19.setBackground(rowBackground);
+		hscroll20.setBackground(rowBackground);
+		hscroll21.setBackground(rowBackground);
+		hscroll22.setBackground(rowBackground);
+		hscroll23.setBackground(rowBackground);
 		android.graphics.drawable.GradientDrawable edittextfill = new android.graphics.drawable.GradientDrawable();
 		edittextfill.setColor(Color.parseColor("#FFFFFF"));
-		edittextfill.setCornerRadius((float)30);
-		edittextfill.setStroke((int) 3,
+		edittextfill.setCornerRadius(30);
+		edittextfill.setStroke(3,
 			Color.parseColor("#424242"));
 		edittext1.setBackground(edittextfill);
 		_mage();
-		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/hx82cX.png")).into(kadita_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/SdLz4o.png")).into(kadita_fairytail);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/R8osa3.png")).into(kadita_special);
 		_clickAnim(kadita_b);
 		_clickAnim(kadita_fairytail);
 		_clickAnim(kadita_special);
-		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/5m86Mj.png")).into(lylia_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/H07VAH.png")).into(lylia_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/dK7QnN.png")).into(lsylia_special);
@@ -2464,14 +2382,14 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(lylia_elite);
 		_clickAnim(lsylia_special);
 		_clickAnim(lylia_special);
-		textview21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/ZZ301t.png")).into(louyi_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/y0zcc5.png")).into(louyi_nsruto);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/Swbp41.png")).into(louyi_elite);
 		_clickAnim(louyi_b);
 		_clickAnim(louyi_nsruto);
 		_clickAnim(louyi_elite);
-		textview22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/4Bh6Qh.png")).into(alice_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/CFhfyl.png")).into(alice_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/HNWIE0.png")).into(alice_star);
@@ -2482,7 +2400,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(alice_star);
 		_clickAnim(alice_special);
 		_clickAnim(alice_epic);
-		textview24.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview24.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/MBY9CA.png")).into(zhask_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/j3yQ8h.png")).into(zhask_special);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/jymGWC.png")).into(zhask_zodiac);
@@ -2491,7 +2409,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(zhask_special);
 		_clickAnim(zhask_zodiac);
 		_clickAnim(zhask_epic);
-		textview25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/1IeDt3.png")).into(change_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/GGI35q.png")).into(change_star);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/2GYDa9.png")).into(changes_epic);
@@ -2549,12 +2467,12 @@ public class MageActivity extends AppCompatActivity {
 					continue;
 				}
 				if (zipEntry.isDirectory()) {
-					unzipToPath(dstFileOrDir, file_name);
+					mkdirs(dstFileOrDir, file_name);
 				} 
 				else {
 					String file_path = dirpart(file_name);
 					if (file_path != null) {
-						unzipToPath(dstFileOrDir, file_path);
+						mkdirs(dstFileOrDir, file_path);
 					}
 					extractFile(in, dstFileOrDir, file_name);
 				}
@@ -2580,8 +2498,8 @@ public class MageActivity extends AppCompatActivity {
 			out.close();
 		}
 	}
-	private static void unzipToPath(File aInFile, String aDirName) {
-		File dirFile = new File(aInFile, aDirName);
+	private static void mkdirs(File outdir, String aDirName) {
+		File dirFile = new File(outdir, aDirName);
 		if (dirFile.exists()) {
 		} 
 		else {
@@ -2594,15 +2512,15 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _shadAnim (final View _targetV, final String _spring, final double _effect, final double _duration) {
-		ObjectAnimator sp = new ObjectAnimator();
-		sp.setTarget(_targetV);
-		sp.setPropertyName(_spring);
-		sp.setFloatValues((float)_effect);
-		sp.setDuration((long)_duration);
-		sp.start();
-		sp.setInterpolator(new LinearInterpolator ());
-		sp.start();
+	private void _shadAnim (final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new LinearInterpolator ());
+		animator.start();
 	}
 	
 	
@@ -2629,7 +2547,7 @@ public class MageActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(70));
+						_timer.schedule(t, 70);
 						break;
 					}
 					case MotionEvent.ACTION_UP: {
@@ -2650,7 +2568,7 @@ public class MageActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(100));
+						_timer.schedule(t, 100);
 						break;
 					}
 				}
@@ -2658,22 +2576,22 @@ public class MageActivity extends AppCompatActivity {
 			}
 		});
 	}
-	private void _RippleEffects (final String _color, final View _views) {
-		    android.content.res.ColorStateList click = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(Color.parseColor( _color))});
-			    android.graphics.drawable.RippleDrawable ripdr = new android.graphics.drawable.RippleDrawable(click, null, null);_views.setBackground(ripdr);
+	private void _RippleEffects (final String _color, final View _view) {
+		    android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(Color.parseColor( _color))});
+			    android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(rippleColor, null, null);_view.setBackground(ripple);
 	}
 	
 	
 	private void _mage () {
 		_RippleEffects("White", imageview1);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/EuDXpk.png")).into(harith_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/NBdmcP.png")).into(harith_lb);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/WpTSHh.png")).into(harith_m1);
 		_clickAnim(harith_backup);
 		_clickAnim(harith_lb);
 		_clickAnim(harith_m1);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/qrdZqU.png")).into(valir_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/vLv0Yx.png")).into(myheroacademia);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/LZfAzm.png")).into(valir_special);
@@ -2684,7 +2602,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(valir_special);
 		_clickAnim(valir_epic);
 		_clickAnim(valir_collectorskin);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/m9Yc20.png")).into(selena_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/smvjH5.png")).into(selena_zerotwo);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/ue4cVm.png")).into(selena_starlight);
@@ -2695,21 +2613,21 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(selena_starlight);
 		_clickAnim(selena_zodiac);
 		_clickAnim(selena_epic_thnflash);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/G0Gzzl.png")).into(gord_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/w904JY.png")).into(gord_starlight);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/pDslmu.png")).into(gord_legend);
 		_clickAnim(gord_backup);
 		_clickAnim(gord_starlight);
 		_clickAnim(gord_legend);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/no3cAn.png")).into(pharsa_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/hdsqfy.png")).into(pharsa_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/nyb62l.png")).into(pharsa_epic);
 		_clickAnim(pharsa_backup);
 		_clickAnim(pharsa_elite);
 		_clickAnim(pharsa_epic);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/XQYI9z.png")).into(kagura_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/y9g07q.png")).into(kagura_special);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/yFY7DK.png")).into(kagura_special_haya);
@@ -2718,7 +2636,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(kagura_special);
 		_clickAnim(kagura_special_haya);
 		_clickAnim(kagura_epic);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/pnqLTU.png")).into(esme_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/CBTs5G.png")).into(esme_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/G8BVVU.png")).into(esme_star);
@@ -2729,7 +2647,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(esme_star);
 		_clickAnim(esme_special);
 		_clickAnim(esme_western);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/cJjoMK.png")).into(lunox_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/FBoHjR.png")).into(lunox_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/pRQeOk.png")).into(lunix_star);
@@ -2740,12 +2658,12 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(lunix_star);
 		_clickAnim(lunox_zod8ac);
 		_clickAnim(lunox_epic);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/mmHdql.png")).into(cecelion_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/Gauuab.png")).into(cecelion_elite);
 		_clickAnim(cecelion_b);
 		_clickAnim(cecelion_elite);
-		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/8H6HuU.png")).into(aurora_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/PaHWoN.png")).into(aurora_naruto);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/OtmKBD.png")).into(aurora_star);
@@ -2758,7 +2676,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(aurora_special);
 		_clickAnim(aurora_kof);
 		_clickAnim(aurora_zodiac);
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/2FxPEW.png")).into(guin_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/xZDPtw.png")).into(guin_shinubo);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/9Ls9qX.png")).into(guin_zerotwo);
@@ -2775,7 +2693,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(guin_epic);
 		_clickAnim(guin_kof);
 		_clickAnim(guin_sakurawishes);
-		textview15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/RCDhUi.png")).into(odete_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/Cc2Xmd.png")).into(odete_special);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/Adzu65.png")).into(odete_zodiac);
@@ -2784,7 +2702,7 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(odete_special);
 		_clickAnim(odete_zodiac);
 		_clickAnim(odete_epic);
-		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/OYM4Bc.png")).into(cyclops_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/crwB4u.png")).into(cyclops_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/jBu4Er.png")).into(cyclops_star);
@@ -2793,12 +2711,12 @@ public class MageActivity extends AppCompatActivity {
 		_clickAnim(cyclops_elite);
 		_clickAnim(cyclops_star);
 		_clickAnim(cyclops_sabersquad);
-		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/wzKwLu.png")).into(vex_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/mLso9Y.png")).into(vex_epic);
 		_clickAnim(vex_backup);
 		_clickAnim(vex_epic);
-		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/C2tbxu.png")).into(harley_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/BcFO7k.png")).into(harley_stra);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/THAcro.png")).into(harley_epic);
@@ -2809,10 +2727,8 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	// Shows the hero label and its skin row only when the label contains the query
-	private void _search (final TextView _txt, final View _v, final String _txt2) {
-		String em1 = _txt.getText().toString().toLowerCase();
-		
-		if (em1.contains(_txt2.toLowerCase())) {
+	private void _search (final TextView _txt, final View _v, final String _query) {
+		if (_txt.getText().toString().toLowerCase().contains(_query.toLowerCase())) {
 			_txt.setVisibility(View.VISIBLE);
 			_v.setVisibility(View.VISIBLE);
 		}
@@ -2857,9 +2773,9 @@ public class MageActivity extends AppCompatActivity {
 				result = "There was an error";
 				return result;
 				}
-				path = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat((filename))));
-				FileUtil.writeFile((path), "");
-				File file = new File((path));
+				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
+				FileUtil.writeFile(path, "");
+				File file = new File(path);
 				OutputStream output = new FileOutputStream(file);
 				try {
 					sumCount = 0;
@@ -2901,7 +2817,7 @@ public class MageActivity extends AppCompatActivity {
 				FileUtil.deleteFile(path);
 				return;
 			}
-			path1 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 			if (!_UnZip(path, path1)) {
 				FileUtil.deleteFile(path);
 				showMessage("There was an error");
@@ -2916,11 +2832,9 @@ public class MageActivity extends AppCompatActivity {
 				diag.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						Intent launchBrowser = null;
-						PackageManager packages = getPackageManager();  
-						launchBrowser = packages.getLaunchIntentForPackage("com.mobile.legends");
-						if (launchBrowser != null){
-							startActivity(launchBrowser);
+						Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+						if (launchIntent != null){
+							startActivity(launchIntent);
 						}
 					}
 				});
