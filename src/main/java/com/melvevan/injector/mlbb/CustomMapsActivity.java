@@ -774,66 +774,65 @@ public class CustomMapsActivity extends AppCompatActivity {
 		sp1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		back = sp1.load(getApplicationContext(), R.raw.backsfx, 1);
 		progresslinear2.setVisibility(View.GONE);
-		// Style 0 is normal; button1 below uses 2 (italic) and textview3 uses 3 (bold italic).
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
 		// Glide is given the application context, so these image loads follow the application
 		// lifecycle, not this activity's.
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/9fDhpI.png")).into(thumbsup);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		// A marquee only scrolls on a single-line view that is selected, hence the setSingleLine
 		// and setSelected calls that follow.
 		textview1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
 		textview1.setSelected(true);
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor("#424242"));
-		GG.setCornerRadius(30);
-		GG.setStroke(5, Color.parseColor("#76FF03"));
-		linear3.setBackground(GG);
-		// The same N instance backs all the panels below, so any later change to it shows on each
-		// of them. NN is shared the same way.
-		android.graphics.drawable.GradientDrawable N = new android.graphics.drawable.GradientDrawable();
-		N.setColor(Color.parseColor("#424242"));
-		N.setCornerRadius(30);
-		N.setStroke(3, Color.parseColor("#424242"));
-		linear23.setBackground(N);
-		linear32.setBackground(N);
-		linear33.setBackground(N);
-		linear34.setBackground(N);
-		linear35.setBackground(N);
-		linear36.setBackground(N);
-		linear37.setBackground(N);
-		linear38.setBackground(N);
-		linear40.setBackground(N);
-		linear41.setBackground(N);
-		linear42.setBackground(N);
-		linear43.setBackground(N);
-		linear44.setBackground(N);
-		linear46.setBackground(N);
-		linear47.setBackground(N);
-		linear48.setBackground(N);
-		linear51.setBackground(N);
-		linear53.setBackground(N);
-		linear54.setBackground(N);
-		linear55.setBackground(N);
-		linear56.setBackground(N);
-		linear58.setBackground(N);
-		linear59.setBackground(N);
-		linear60.setBackground(N);
-		linear61.setBackground(N);
-		android.graphics.drawable.GradientDrawable NN = new android.graphics.drawable.GradientDrawable();
-		NN.setColor(Color.parseColor("#616161"));
-		NN.setCornerRadius(30);
-		NN.setStroke(3, Color.parseColor("#616161"));
-		linear22.setBackground(NN);
-		hscroll1.setBackground(NN);
-		hscroll2.setBackground(NN);
-		hscroll3.setBackground(NN);
-		hscroll4.setBackground(NN);
-		linear52.setBackground(NN);
-		linear57.setBackground(NN);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/baby_font.ttf"), 3);
+		android.graphics.drawable.GradientDrawable titleBackground = new android.graphics.drawable.GradientDrawable();
+		titleBackground.setColor(Color.parseColor("#424242"));
+		titleBackground.setCornerRadius(30);
+		titleBackground.setStroke(5, Color.parseColor("#76FF03"));
+		linear3.setBackground(titleBackground);
+		// The same emoteBackground instance backs all the panels below, so any later change to it
+		// shows on each of them. rowBackground is shared the same way.
+		android.graphics.drawable.GradientDrawable emoteBackground = new android.graphics.drawable.GradientDrawable();
+		emoteBackground.setColor(Color.parseColor("#424242"));
+		emoteBackground.setCornerRadius(30);
+		emoteBackground.setStroke(3, Color.parseColor("#424242"));
+		linear23.setBackground(emoteBackground);
+		linear32.setBackground(emoteBackground);
+		linear33.setBackground(emoteBackground);
+		linear34.setBackground(emoteBackground);
+		linear35.setBackground(emoteBackground);
+		linear36.setBackground(emoteBackground);
+		linear37.setBackground(emoteBackground);
+		linear38.setBackground(emoteBackground);
+		linear40.setBackground(emoteBackground);
+		linear41.setBackground(emoteBackground);
+		linear42.setBackground(emoteBackground);
+		linear43.setBackground(emoteBackground);
+		linear44.setBackground(emoteBackground);
+		linear46.setBackground(emoteBackground);
+		linear47.setBackground(emoteBackground);
+		linear48.setBackground(emoteBackground);
+		linear51.setBackground(emoteBackground);
+		linear53.setBackground(emoteBackground);
+		linear54.setBackground(emoteBackground);
+		linear55.setBackground(emoteBackground);
+		linear56.setBackground(emoteBackground);
+		linear58.setBackground(emoteBackground);
+		linear59.setBackground(emoteBackground);
+		linear60.setBackground(emoteBackground);
+		linear61.setBackground(emoteBackground);
+		android.graphics.drawable.GradientDrawable rowBackground = new android.graphics.drawable.GradientDrawable();
+		rowBackground.setColor(Color.parseColor("#616161"));
+		rowBackground.setCornerRadius(30);
+		rowBackground.setStroke(3, Color.parseColor("#616161"));
+		linear22.setBackground(rowBackground);
+		hscroll1.setBackground(rowBackground);
+		hscroll2.setBackground(rowBackground);
+		hscroll3.setBackground(rowBackground);
+		hscroll4.setBackground(rowBackground);
+		linear52.setBackground(rowBackground);
+		linear57.setBackground(rowBackground);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/baby_font.ttf"), Typeface.BOLD_ITALIC);
 		textview3.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview3.setMarqueeRepeatLimit(-3);
 		textview3.setSingleLine(true);
@@ -981,8 +980,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 						// is only published when the size is known. Example: 512000 bytes read of
 						// 1024000 gives round(51200000 / 1024000) = 50.
 						if (size > 0) {
-							int per = (int)Math.round(sumCount * 100. / size);
-							publishProgress(per);
+							publishProgress((int)Math.round(sumCount * 100. / size));
 						}
 					}
 				} finally {
@@ -1011,7 +1009,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) // when publishProgress() is called, the code in here
 		// executes.
 		{
-			textview2.setText(String.valueOf(Integer.valueOf(values[values.length - 1])).concat("% Downloaded"));
+			textview2.setText(String.valueOf(values[values.length - 1]).concat("% Downloaded"));
 			progressbar2.setProgress(values[values.length - 1]);
 		}
 		
@@ -1065,18 +1063,18 @@ public class CustomMapsActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Animates the float property _prop of _view from its current value to _n over _s
-	 * milliseconds. With a single value, ObjectAnimator reads the start value from the view.
+	 * Animates the float property _property of _view from its current value to _value over
+	 * _duration milliseconds. With a single value, ObjectAnimator reads the start value from the view.
 	 */
-	private void _shadAnim(final View _view, final String _prop, final double _n, final double _s) {
-		ObjectAnimator O = new ObjectAnimator();
-		O.setTarget(_view);
-		O.setPropertyName(_prop);
-		O.setFloatValues((float)(_n));
-		O.setDuration((long)(_s));
-		O.start();
-		O.setInterpolator(new android.view.animation.LinearInterpolator());
-		O.start();
+	private void _shadAnim(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new android.view.animation.LinearInterpolator());
+		animator.start();
 	}
 	
 	
@@ -1087,8 +1085,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 	private void _clickAnim(final View _view) {
 		_view.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View _v, MotionEvent _event) {
-				final int _action = _event.getAction();
-				switch (_action) {
+				switch (_event.getAction()) {
 					case MotionEvent.ACTION_DOWN:
 					{
 						_shadAnim(_view, "elevation", 25, 100);
@@ -1110,7 +1107,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(70));
+						_timer.schedule(t, 70);
 					break;
 					}
 					case MotionEvent.ACTION_UP:
@@ -1134,7 +1131,7 @@ public class CustomMapsActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(100));
+						_timer.schedule(t, 100);
 					break;
 					}
 					default:
@@ -1152,10 +1149,10 @@ public class CustomMapsActivity extends AppCompatActivity {
 		// A state list with one empty state set matches every state, so the ripple uses the single
 		// colour in all states. Color.parseColor accepts names such as "White" as well as hex
 		// strings.
-		ColorStateList CL = new ColorStateList(new int[][] {new int[] {}, }, new int[] {Color.parseColor(_color)}
+		ColorStateList rippleColor = new ColorStateList(new int[][] {new int[] {}, }, new int[] {Color.parseColor(_color)}
 			);
-			RippleDrawable RA = new RippleDrawable(CL, null, null);
-			_view.setBackground(RA);
+			RippleDrawable ripple = new RippleDrawable(rippleColor, null, null);
+			_view.setBackground(ripple);
 	}
 	
 	
@@ -1166,26 +1163,26 @@ public class CustomMapsActivity extends AppCompatActivity {
 	 */
 	private boolean _UnZip(final String _file, final String _location) {
 		try (ZipInputStream zipInput = new ZipInputStream(new FileInputStream(_file))) {
-			File file = new File(_location);
-			String basePath = file.getCanonicalPath() + File.separator;
+			File targetDir = new File(_location);
+			String basePath = targetDir.getCanonicalPath() + File.separator;
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zipInput.getNextEntry()) != null) {
 				String entryName = zipEntry.getName();
 				// skip entries that would land outside the target directory
-				if (!new File(file, entryName).getCanonicalPath().startsWith(basePath)) {
+				if (!new File(targetDir, entryName).getCanonicalPath().startsWith(basePath)) {
 					continue;
 				}
 				if (zipEntry.isDirectory()) {
-					mkdirs(file, entryName);
+					mkdirs(targetDir, entryName);
 				}
 				else {
 					// Parent folders are created before the file is opened, because archives are
 					// not required to list directory entries before the files inside them.
 					String dirname = dirpart(entryName);
 					if (dirname != null) {
-						mkdirs(file, dirname);
+						mkdirs(targetDir, dirname);
 					}
-					extractFile(zipInput, file, entryName);
+					extractFile(zipInput, targetDir, entryName);
 				}
 			}
 			return true;
