@@ -106,8 +106,8 @@ public class DroneViewActivity extends AppCompatActivity {
 	private AlertDialog.Builder d;
 	private TimerTask t;
 	private String result = "";
-	private double size = (double) 0;
-	private double sumCount = (double) 0;
+	private double size = 0;
+	private double sumCount = 0;
 	private ObjectAnimator anim = new ObjectAnimator();
 	private Intent i = new Intent();
 	
@@ -515,7 +515,7 @@ public class DroneViewActivity extends AppCompatActivity {
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface _dialog, int _setting) {
+					public void onClick(DialogInterface _dialog, int _which) {
 						
 					}
 				});
@@ -532,36 +532,36 @@ public class DroneViewActivity extends AppCompatActivity {
 		textview1.setSelected(true);
 		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#424242"));
-		SketchUi.setCornerRadius((float)40);
-		SketchUi.setStroke((int) 5, Color.parseColor("#424242"));
+		SketchUi.setCornerRadius(40);
+		SketchUi.setStroke(5, Color.parseColor("#424242"));
 		vscroll1.setBackground(SketchUi);
 		android.graphics.drawable.GradientDrawable SketchUi1 = new android.graphics.drawable.GradientDrawable();
 		SketchUi1.setColor(Color.parseColor("#616161"));
-		SketchUi1.setCornerRadius((float)30);
-		SketchUi1.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi1.setCornerRadius(30);
+		SketchUi1.setStroke(5, Color.parseColor("#76FF03"));
 		hscroll2.setBackground(SketchUi1);
 		hscroll3.setBackground(SketchUi1);
 		hscroll4.setBackground(SketchUi1);
 		hscroll5.setBackground(SketchUi1);
 		android.graphics.drawable.GradientDrawable SketchUi2 = new android.graphics.drawable.GradientDrawable();
 		SketchUi2.setColor(Color.parseColor("#616161"));
-		SketchUi2.setCornerRadius((float)30);
-		SketchUi2.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi2.setCornerRadius(30);
+		SketchUi2.setStroke(5, Color.parseColor("#76FF03"));
 		hscroll1.setBackground(SketchUi2);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
 		android.graphics.drawable.GradientDrawable SketchUi3 = new android.graphics.drawable.GradientDrawable();
 		SketchUi3.setColor(Color.parseColor("#424242"));
-		SketchUi3.setCornerRadius((float)30);
-		SketchUi3.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi3.setCornerRadius(30);
+		SketchUi3.setStroke(5, Color.parseColor("#76FF03"));
 		linear3.setBackground(SketchUi3);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/ILLXx3.png")).into(melvevan);
 		_clickAnim(melvevan);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/EmpssB.png")).into(mykkieofficial);
 		_clickAnim(mykkieofficial);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/6XLPBy.png")).into(sharinggan);
 		_clickAnim(sharinggan);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/7qnX5q.png")).into(shinubo);
 		_clickAnim(shinubo);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/vKUyUw.png")).into(nezuko);
@@ -570,24 +570,24 @@ public class DroneViewActivity extends AppCompatActivity {
 		_clickAnim(zenitsu);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/ApAcGa.png")).into(waterninja);
 		_clickAnim(waterninja);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/TXs80D.png")).into(choox);
 		_clickAnim(choox);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/eQlnBx.png")).into(dogie);
 		_clickAnim(dogie);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/GCY5Ty.png")).into(chixmiss);
 		_clickAnim(chixmiss);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/uaTxW8.png")).into(dexie);
 		_clickAnim(dexie);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/txP6qR.png")).into(renejay);
 		_clickAnim(renejay);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/1MfiLs.png")).into(yawi);
 		_clickAnim(yawi);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/eMhM5j.png")).into(mrbeast);
 		_clickAnim(mrbeast);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 	}
 	
 	@Override
@@ -631,7 +631,7 @@ public class DroneViewActivity extends AppCompatActivity {
 								                    });
 							                }
 						            };
-					            	_timer.schedule(t, (int)(70));
+					            	_timer.schedule(t, 70);
 					            break;
 					            
 					            case MotionEvent.ACTION_UP: 
@@ -652,7 +652,7 @@ public class DroneViewActivity extends AppCompatActivity {
 								                    });
 							                }
 						            };
-					            	_timer.schedule(t, (int)(130));
+					            	_timer.schedule(t, 130);
 					            	t = new TimerTask() {
 						                @Override
 						                public void run() {
@@ -666,7 +666,7 @@ public class DroneViewActivity extends AppCompatActivity {
 								                    });
 							                }
 						            };
-					            	_timer.schedule(t, (int)(130));
+					            	_timer.schedule(t, 130);
 					            
 					            break; default: 
 					            break; } return false; } 
@@ -678,8 +678,8 @@ public class DroneViewActivity extends AppCompatActivity {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
 		animator.setPropertyName(_property);
-		animator.setFloatValues((float)(_value));
-		animator.setDuration((long)(_duration));
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.start();
 		animator.setInterpolator(new LinearInterpolator());
 		animator.start();
@@ -717,10 +717,9 @@ public class DroneViewActivity extends AppCompatActivity {
 					httpConn.setRequestMethod("GET");
 					httpConn.connect();
 					
-					int responseCode  = httpConn.getResponseCode();
 					InputStream inputStream;
 					
-					if (responseCode  == HttpURLConnection.HTTP_OK) {
+					if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = httpConn.getInputStream();
 						size = httpConn.getContentLength();
 					}
@@ -770,7 +769,7 @@ public class DroneViewActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate (Integer... progress) {
 			textview2.setText(progress[progress.length - 1] + "% Downloaded");
-			progressbar2.setProgress((int)(progress[progress.length - 1]));
+			progressbar2.setProgress(progress[progress.length - 1]);
 		}
 		
 		@Override
@@ -796,8 +795,7 @@ public class DroneViewActivity extends AppCompatActivity {
 			diag.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
-					PackageManager manager = getPackageManager();
-					Intent launchIntent = manager.getLaunchIntentForPackage("com.mobile.legends");
+					Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
 					if(launchIntent != null){
 						startActivity(launchIntent);
 					}
