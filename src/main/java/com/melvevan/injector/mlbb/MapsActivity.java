@@ -1,9 +1,11 @@
 package com.melvevan.injector.mlbb;
 
+import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -155,11 +157,11 @@ public class MapsActivity extends AppCompatActivity {
 		setContentView(R.layout.maps);
 		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != -1
-		&& ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED
+		&& ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		} else {
-			ActivityCompat.requestPermissions(this, new String[] {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1000);
+			ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 		}
 	}
 	
@@ -422,35 +424,35 @@ public class MapsActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#424242"));
 		SketchUi.setCornerRadius(30);
-		SketchUi.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi.setStroke(5, Color.parseColor("#76FF03"));
 		linear3.setBackground(SketchUi);
 		
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.BOLD);
 		progresslinear2.setVisibility(View.GONE);
 		_RippleEffects("White", imageview1);
 		android.graphics.drawable.GradientDrawable SketchUi1 = new android.graphics.drawable.GradientDrawable();
 		SketchUi1.setColor(Color.parseColor("#424242"));
 		SketchUi1.setCornerRadius(30);
-		SketchUi1.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi1.setStroke(5, Color.parseColor("#76FF03"));
 		linear37.setBackground(SketchUi1);
 		linear38.setBackground(SketchUi1);
 		android.graphics.drawable.GradientDrawable SketchUi2 = new android.graphics.drawable.GradientDrawable();
 		SketchUi2.setColor(Color.parseColor("#424242"));
 		SketchUi2.setCornerRadius(30);
-		SketchUi2.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi2.setStroke(5, Color.parseColor("#76FF03"));
 		linear42.setBackground(SketchUi2);
 		linear44.setBackground(SketchUi2);
 		android.graphics.drawable.GradientDrawable SketchUi3 = new android.graphics.drawable.GradientDrawable();
 		SketchUi3.setColor(Color.parseColor("#424242"));
 		SketchUi3.setCornerRadius(30);
-		SketchUi3.setStroke((int) 5, Color.parseColor("#76FF03"));
+		SketchUi3.setStroke(5, Color.parseColor("#76FF03"));
 		linear40.setBackground(SketchUi3);
 		linear48.setBackground(SketchUi3);
 		linear50.setBackground(SketchUi3);
 		android.graphics.drawable.GradientDrawable SketchUi4 = new android.graphics.drawable.GradientDrawable();
 		SketchUi4.setColor(Color.parseColor("#9E9E9E"));
 		SketchUi4.setCornerRadius(20);
-		SketchUi4.setStroke((int) 5, Color.parseColor("#9E9E9E"));
+		SketchUi4.setStroke(5, Color.parseColor("#9E9E9E"));
 		button1.setBackground(SketchUi4);
 		button2.setBackground(SketchUi4);
 		button3.setBackground(SketchUi4);
@@ -458,17 +460,17 @@ public class MapsActivity extends AppCompatActivity {
 		button5.setBackground(SketchUi4);
 		button7.setBackground(SketchUi4);
 		button8.setBackground(SketchUi4);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button1);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button2);
-		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button3);
-		button4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		button4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button4);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/QsD6Pv.png")).into(lb2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/HvzipG.png")).into(lb1);
@@ -489,24 +491,24 @@ public class MapsActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/dWdvuQ.png")).into(backup3);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/hAlS0E.png")).into(backup4);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/Jv6XYW.png")).into(backup5);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button5);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/Cl7Tk1.png")).into(lol1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/1B1VNp.png")).into(lol2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/Gi5n5k.png")).into(lol3);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/faH2Nc.png")).into(lol4);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/hf1INM.png")).into(lol5);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button7);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/6605LE.png")).into(dota1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/61yRET.png")).into(dota2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/Jxk3YG.png")).into(dota3);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/UGaZ1i.png")).into(dota4);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/JUC68t.png")).into(dota5);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
-		button8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
+		button8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		_clickAnim(button8);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/STBaWG.png")).into(beach1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/S83cna.png")).into(beach2);
@@ -565,22 +567,22 @@ public class MapsActivity extends AppCompatActivity {
 				URL url = new URL(urlsFile[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection) {
-					((HttpURLConnection) connection).setAllowUserInteraction(false);
-					((HttpURLConnection) connection).setInstanceFollowRedirects(true);
-					((HttpURLConnection) connection).setRequestMethod("GET");
-					((HttpURLConnection) connection).connect();
-					final int response = ((HttpURLConnection) connection).getResponseCode();
+					HttpURLConnection httpConn = (HttpURLConnection) connection;
+					httpConn.setAllowUserInteraction(false);
+					httpConn.setInstanceFollowRedirects(true);
+					httpConn.setRequestMethod("GET");
+					httpConn.connect();
 					InputStream stream = null;
-					if (response == 200) {
-						stream = ((HttpURLConnection) connection).getInputStream();
-						size = ((HttpURLConnection) connection).getContentLength();
+					if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+						stream = httpConn.getInputStream();
+						size = httpConn.getContentLength();
 					}
 					else {
 						result = "There was an error";
 						return result;
 					}
 					// The archive is saved straight into the game's asset folder
-					path = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
+					path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 					FileUtil.writeFile(path, "");
 					File local = new File(path);
 					OutputStream output = new FileOutputStream(local);
@@ -592,9 +594,7 @@ public class MapsActivity extends AppCompatActivity {
 							output.write(bytes, 0, bytesread);
 							sumCount += bytesread;
 							if(size > 0) {
-								publishProgress(new Integer[] {
-									(int)(Math.round((sumCount * 100) / size))
-								});
+								publishProgress((int) Math.round((sumCount * 100) / size));
 							}
 						}
 					}
@@ -632,7 +632,7 @@ public class MapsActivity extends AppCompatActivity {
 				FileUtil.deleteFile(path);
 				return;
 			}
-			path1 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
+			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 			if (!_UnZip(path, path1)) {
 				FileUtil.deleteFile(path);
 				showMessage("There was an error");
@@ -722,15 +722,15 @@ public class MapsActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _shadAnim (final View _view, final String _property, final double _value, final double _dur) {
-		ObjectAnimator anim = new ObjectAnimator();
-		anim.setTarget(_view);
-		anim.setPropertyName(_property);
-		anim.setFloatValues((float)_value);
-		anim.setDuration((long)_dur);
-		anim.start();
-		anim.setInterpolator(new LinearInterpolator());
-		anim.start();
+	private void _shadAnim (final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
+		animator.setInterpolator(new LinearInterpolator());
+		animator.start();
 	}
 	
 	
@@ -756,7 +756,7 @@ public class MapsActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(70));
+					_timer.schedule(t, 70);
 					break;
 					
 					case MotionEvent.ACTION_UP:
@@ -777,7 +777,7 @@ public class MapsActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(130));
+					_timer.schedule(t, 130);
 					t = new TimerTask() {
 						@Override
 						public void run() {
@@ -791,7 +791,7 @@ public class MapsActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(130));
+					_timer.schedule(t, 130);
 					break;
 				}
 				return false;
@@ -801,10 +801,10 @@ public class MapsActivity extends AppCompatActivity {
 	
 	
 	
-	private void _RippleEffects (final String _Color, final View _Id) {
-		android.content.res.ColorStateList Ripple = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_Color)});
-		android.graphics.drawable.RippleDrawable RippleDrawable = new android.graphics.drawable.RippleDrawable(Ripple, null, null);
-		_Id.setBackground(RippleDrawable);
+	private void _RippleEffects (final String _color, final View _view) {
+		android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_color)});
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(rippleColor, null, null);
+		_view.setBackground(ripple);
 	}
 	
 	
