@@ -72,7 +72,7 @@ public class MarksmanActivity extends AppCompatActivity {
 	private String result = "";
 	private double back = 0;
 	
-	private Intent launchIntent = new Intent();
+	private Intent i = new Intent();
 	private AlertDialog.Builder dialogBuilder;
 	private ObjectAnimator anim = new ObjectAnimator();
 	private SoundPool soundPool;
@@ -362,8 +362,8 @@ public class MarksmanActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				soundPool.play((int)back, 1, 1, 1, 0, 1f);
 				_RippleEffects("White", imageview1);
-				launchIntent.setClass(getApplicationContext(), VisualSkinActivity.class);
-				startActivity(launchIntent);
+				i.setClass(getApplicationContext(), VisualSkinActivity.class);
+				startActivity(i);
 				finish();
 			}
 		});
@@ -1933,29 +1933,29 @@ public class MarksmanActivity extends AppCompatActivity {
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		back = soundPool.load(getApplicationContext(), R.raw.backsfx, 1);
 		progresslinear2.setVisibility(View.GONE);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
 		_RippleEffects("White", imageview1);
 		textview1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
 		textview1.setSelected(true);
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor("#424242"));
-		GG.setCornerRadius((float)30);
-		GG.setStroke((int) 5, Color.parseColor("#76FF03"));
-		linear3.setBackground(GG);
-		GradientDrawable GradientDrawable = new GradientDrawable();GradientDrawable.setColor(Color.parseColor("#424242"));GradientDrawable.setCornerRadius((float)40);GradientDrawable.setStroke((int) 5, Color.parseColor("#424242"));vscroll1.setBackground(GradientDrawable);
-		android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
-		GG1.setColor(Color.parseColor("#757575"));
-		GG1.setCornerRadius((float)30);
-		GG1.setStroke((int) 5, Color.parseColor("#76FF03"));
-		hscroll1.setBackground(GG1); hscroll2.setBackground(GG1);hscroll3.setBackground(GG1); hscroll4.setBackground(GG1);hscroll5.setBackground(GG1); hscroll6.setBackground(GG1);hscroll7.setBackground(GG1); hscroll8.setBackground(GG1);hscroll9.setBackground(GG1); hscroll10.setBackground(GG1);hscroll11.setBackground(GG1); hscroll12.setBackground(GG1);hscroll13.setBackground(GG1);hscroll14.setBackground(GG1);
-		android.graphics.drawable.GradientDrawable GG2 = new android.graphics.drawable.GradientDrawable();
-		GG2.setColor(Color.parseColor("#FFFFFF"));
-		GG2.setCornerRadius((float)30);
-		GG2.setStroke((int) 3, Color.parseColor("#424242"));
-		edittext1.setBackground(GG2);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		android.graphics.drawable.GradientDrawable titleBackground = new android.graphics.drawable.GradientDrawable();
+		titleBackground.setColor(Color.parseColor("#424242"));
+		titleBackground.setCornerRadius(30);
+		titleBackground.setStroke(5, Color.parseColor("#76FF03"));
+		linear3.setBackground(titleBackground);
+		GradientDrawable listBackground = new GradientDrawable();listBackground.setColor(Color.parseColor("#424242"));listBackground.setCornerRadius(40);listBackground.setStroke(5, Color.parseColor("#424242"));vscroll1.setBackground(listBackground);
+		android.graphics.drawable.GradientDrawable rowBackground = new android.graphics.drawable.GradientDrawable();
+		rowBackground.setColor(Color.parseColor("#757575"));
+		rowBackground.setCornerRadius(30);
+		rowBackground.setStroke(5, Color.parseColor("#76FF03"));
+		hscroll1.setBackground(rowBackground); hscroll2.setBackground(rowBackground);hscroll3.setBackground(rowBackground); hscroll4.setBackground(rowBackground);hscroll5.setBackground(rowBackground); hscroll6.setBackground(rowBackground);hscroll7.setBackground(rowBackground); hscroll8.setBackground(rowBackground);hscroll9.setBackground(rowBackground); hscroll10.setBackground(rowBackground);hscroll11.setBackground(rowBackground); hscroll12.setBackground(rowBackground);hscroll13.setBackground(rowBackground);hscroll14.setBackground(rowBackground);
+		android.graphics.drawable.GradientDrawable searchBackground = new android.graphics.drawable.GradientDrawable();
+		searchBackground.setColor(Color.parseColor("#FFFFFF"));
+		searchBackground.setCornerRadius(30);
+		searchBackground.setStroke(3, Color.parseColor("#424242"));
+		edittext1.setBackground(searchBackground);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/mqNjoZ.png")).into(granger_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/goBABg.png")).into(granger_legend);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/jK9zpq.png")).into(granger_elite);
@@ -1966,7 +1966,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(granger_elite);
 		_clickAnim(granger_starlight);
 		_clickAnim(granger_lb);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/vmW4VV.png")).into(wanwan_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/LvhRVM.png")).into(wanwan_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/QJFT4d.png")).into(wanwan_starlight);
@@ -1975,7 +1975,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(wanwan_elite);
 		_clickAnim(wanwan_starlight);
 		_clickAnim(wanwan_epic);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/7RRxyk.png")).into(karrie_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/dr1EIr.png")).into(karrie_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/qaZkWd.png")).into(karrie_star);
@@ -1990,7 +1990,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(karrie_epic);
 		_clickAnim(karrie_epic_gillgirl);
 		_clickAnim(karrie_newstar);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/53wcdO.png")).into(les_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/z0XbqT.png")).into(lesley_sinon);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/vsYs5c.png")).into(les_elite);
@@ -2005,7 +2005,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(les_special);
 		_clickAnim(les_epic);
 		_clickAnim(lesley_legend);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/3C8vn3.png")).into(kimmy_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/V3477C.png")).into(kimmy_star);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/tAO8T7.png")).into(kimmy_special);
@@ -2016,7 +2016,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(kimmy_special);
 		_clickAnim(kimmy_epic_astrocat);
 		_clickAnim(kimmy_epic_drgontmer);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/1qHVC2.png")).into(moscov_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/hXYHbB.png")).into(moscov_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/9dbsIW.png")).into(moscov_star);
@@ -2029,7 +2029,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(moscov_spcial);
 		_clickAnim(moscov_epic_old);
 		_clickAnim(moscov_epic_new);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/Raf02d.png")).into(claude_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/9Lxyvf.png")).into(claude_spiderbot);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/KGMEEy.png")).into(claude_star);
@@ -2044,7 +2044,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(claude_lifeguard);
 		_clickAnim(claude_epic);
 		_clickAnim(claude_western);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/yopMLb.png")).into(hanabi_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/ZM74sl.png")).into(hanabi_kof);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/aYiTCs.png")).into(hanabi_elite);
@@ -2057,7 +2057,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(hanabi_epic_venom);
 		_clickAnim(hanabi_elite);
 		_clickAnim(hanabi_epic);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/vn4eKV.png")).into(bruno_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/GRRvXJ.png")).into(bruno_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/CT3yE4.png")).into(bruno_special);
@@ -2066,14 +2066,14 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(bruno_elite);
 		_clickAnim(bruno_firebolt);
 		_clickAnim(bruno_special);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/wSidZh.png")).into(popobackup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/D0JQ36.png")).into(poponsruto);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/mDbcHD.png")).into(popoelite);
 		_clickAnim(popobackup);
 		_clickAnim(poponsruto);
 		_clickAnim(popoelite);
-		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/tbnPDE.png")).into(iri_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/5Kso2d.png")).into(iri_star);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/TXdjWE.png")).into(iri_zod9af);
@@ -2084,12 +2084,12 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(iri_zod9af);
 		_clickAnim(iri_epicold);
 		_clickAnim(iri_newepic);
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/44nBYA.png")).into(miya_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/H6fssC.png")).into(miya_legend);
 		_clickAnim(miya_b);
 		_clickAnim(miya_legend);
-		textview15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/KUdTI9.png")).into(layla_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/wxOQSK.png")).into(layla_star);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/wr7HtP.png")).into(layla_special);
@@ -2100,7 +2100,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		_clickAnim(layla_special);
 		_clickAnim(layla_epic);
 		_clickAnim(layla_newepicskin);
-		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/aTDvMI.png")).into(yss_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/ck5ztC.png")).into(yss_eliye);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/ki6UGl.png")).into(yss_epic);
@@ -2138,19 +2138,19 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		launchIntent.setClass(getApplicationContext(), VisualSkinActivity.class);
-		startActivity(launchIntent);
+		i.setClass(getApplicationContext(), VisualSkinActivity.class);
+		startActivity(i);
 		finish();
 	}
 	private void _extra () {
 	}
 	
-	// Extracts the zip archive at _error into the directory _result; false when that fails.
-	private boolean _UnZip (final String _error, final String _result) {
+	// Extracts the zip archive at _zipFile into the directory _targetLocation; false when that fails.
+	private boolean _UnZip (final String _zipFile, final String _targetLocation) {
 		
 		
-		try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(_error))) {
-			File dir = new File(_result + File.separator);
+		try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(_zipFile))) {
+			File dir = new File(_targetLocation + File.separator);
 			ZipEntry ze;
 			while ((ze = inZip.getNextEntry()) != null) {
 				String zeName = ze.getName();
@@ -2296,9 +2296,9 @@ public class MarksmanActivity extends AppCompatActivity {
 			diag.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
-					Intent i = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
-					if (i !=null) {
-						startActivity(i);
+					Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+					if (launchIntent !=null) {
+						startActivity(launchIntent);
 					}
 				}
 			});
@@ -2328,14 +2328,14 @@ public class MarksmanActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _shadAnim (final View _view, final String _prpty, final double _n, final double _dur) {
-		ObjectAnimator lie = new ObjectAnimator();
-		lie.setTarget(_view);
-		lie.setPropertyName(_prpty);
-		lie.setFloatValues((float)(_n));
-		lie.setDuration((long)(_dur));
-		lie.start(); lie.setInterpolator(new LinearInterpolator());
-		lie.start();
+	private void _shadAnim (final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start(); animator.setInterpolator(new LinearInterpolator());
+		animator.start();
 	}
 	
 	
@@ -2368,7 +2368,7 @@ public class MarksmanActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(pendingTask, (int)(70));
+						_timer.schedule(pendingTask, 70);
 						
 						break;
 						
@@ -2394,7 +2394,7 @@ public class MarksmanActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(pendingTask, (int)(100));
+						_timer.schedule(pendingTask, 100);
 						
 						break;
 						
@@ -2409,8 +2409,8 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	
 	private TimerTask pendingTask;
-	private void _search (final TextView _txtView, final View _view, final String _str) {
-		if (_txtView.getText().toString().toLowerCase().contains(_str.toLowerCase())) {
+	private void _search (final TextView _txtView, final View _view, final String _query) {
+		if (_txtView.getText().toString().toLowerCase().contains(_query.toLowerCase())) {
 			_txtView.setVisibility(View.VISIBLE);
 			_view.setVisibility(View.VISIBLE);
 		}
