@@ -230,7 +230,7 @@ public class SupportActivity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				s1.play((int)back, (float)1, (float)1, (int)1, (int)0, (float)1);
+				s1.play((int)back, 1, 1, 1, 0, 1);
 				_RippleEffects("White", imageview1);
 				i.setClass(getApplicationContext(), VisualSkinActivity.class);
 				startActivity(i);
@@ -278,7 +278,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/estes_backup/raw/master/estes_backup.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -300,7 +300,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/estes_special/raw/master/Estes_special.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -322,7 +322,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/estes_epic/raw/master/Estes_Epic_galaxy.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -344,7 +344,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/estes_drsgontamer/raw/master/estes_epic-drsgontsmer.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -366,7 +366,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/nana_backup/raw/master/nana_backup.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -388,7 +388,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/nana_elite/raw/master/nana_elite.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -410,7 +410,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/nana_specialskin/raw/master/nana_specialskin.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -432,7 +432,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/nana_epic/raw/master/nana_epic.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -454,7 +454,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/diggie_backup/raw/master/diggie_backuo.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -476,7 +476,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/diggie_special/raw/master/diggie_special.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -498,7 +498,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/angela_backup/raw/master/angela_backup.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -520,7 +520,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/angela_starlight/raw/master/angela_starlightskin.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -542,7 +542,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/angela_spcial/raw/master/angela_special-summer.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -564,7 +564,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/angela_epic-venom/raw/master/angela_venom.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -586,7 +586,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/khufra-elite/raw/master/kaja.b.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -608,7 +608,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/kaja_elite/raw/master/kaja_elite.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -630,7 +630,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/kaja_star/raw/master/Kaja_starlight.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -652,7 +652,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/khufra-elite/raw/master/kaja.epic.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -674,7 +674,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/allheroes/raw/master/Carmila_b.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -696,7 +696,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/allheroes/raw/master/carmola_elite.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -718,7 +718,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/allheroes/raw/master/faramis_b.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -740,7 +740,7 @@ public class SupportActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						url = "https://skins.example/allheroes/raw/master/faramis_kabuto.zip";
-						new SupportActivity.DownloadTask().execute(url);
+						new DownloadTask().execute(url);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -757,41 +757,41 @@ public class SupportActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		SketchwareUtil.showMessage(getApplicationContext(), "Search for Hero Names...");
 		s1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-		back = s1.load(getApplicationContext(), R.raw.backsfx, (int)1);
+		back = s1.load(getApplicationContext(), R.raw.backsfx, 1);
 		progresslinear2.setVisibility(View.GONE);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.NORMAL);
 		_RippleEffects("White", imageview1);
 		textview1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-		textview1.setMarqueeRepeatLimit((int)-3);
+		textview1.setMarqueeRepeatLimit(-3);
 		textview1.setSingleLine(true);
 		textview1.setSelected(true);
-		android.graphics.drawable.GradientDrawable mDrawable2 = new android.graphics.drawable.GradientDrawable();
-		mDrawable2.setColor(Color.parseColor("#424242"));
-		mDrawable2.setCornerRadius((float)30);
-		mDrawable2.setStroke((int) 5, Color.parseColor("#76FF03"));
-		linear4.setBackground(mDrawable2);
-		android.graphics.drawable.GradientDrawable mDrawable3 = new android.graphics.drawable.GradientDrawable();
-		mDrawable3.setColor(Color.parseColor("#424242"));
-		mDrawable3.setCornerRadius((float)40);
-		mDrawable3.setStroke((int) 5, Color.parseColor("#424242"));
-		vscroll1.setBackground(mDrawable3);
-		android.graphics.drawable.GradientDrawable mDrawable4 = new android.graphics.drawable.GradientDrawable();
-		mDrawable4.setColor(Color.parseColor("#757575"));
-		mDrawable4.setCornerRadius((float)30);
-		mDrawable4.setStroke((int) 5, Color.parseColor("#76FF03"));
-		hscroll1.setBackground(mDrawable4);
-		hscroll2.setBackground(mDrawable4);
-		hscroll3.setBackground(mDrawable4);
-		hscroll4.setBackground(mDrawable4);
-		hscroll5.setBackground(mDrawable4);
-		hscroll6.setBackground(mDrawable4);
-		hscroll7.setBackground(mDrawable4);
-		android.graphics.drawable.GradientDrawable m2 = new android.graphics.drawable.GradientDrawable();
-		m2.setColor(Color.parseColor("#FFFFFF"));
-		m2.setCornerRadius((float)30);
-		m2.setStroke((int) 3, Color.parseColor("#424242"));
-		edittext1.setBackground(m2);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		android.graphics.drawable.GradientDrawable titleBackground = new android.graphics.drawable.GradientDrawable();
+		titleBackground.setColor(Color.parseColor("#424242"));
+		titleBackground.setCornerRadius(30);
+		titleBackground.setStroke(5, Color.parseColor("#76FF03"));
+		linear4.setBackground(titleBackground);
+		android.graphics.drawable.GradientDrawable listBackground = new android.graphics.drawable.GradientDrawable();
+		listBackground.setColor(Color.parseColor("#424242"));
+		listBackground.setCornerRadius(40);
+		listBackground.setStroke(5, Color.parseColor("#424242"));
+		vscroll1.setBackground(listBackground);
+		android.graphics.drawable.GradientDrawable rowBackground = new android.graphics.drawable.GradientDrawable();
+		rowBackground.setColor(Color.parseColor("#757575"));
+		rowBackground.setCornerRadius(30);
+		rowBackground.setStroke(5, Color.parseColor("#76FF03"));
+		hscroll1.setBackground(rowBackground);
+		hscroll2.setBackground(rowBackground);
+		hscroll3.setBackground(rowBackground);
+		hscroll4.setBackground(rowBackground);
+		hscroll5.setBackground(rowBackground);
+		hscroll6.setBackground(rowBackground);
+		hscroll7.setBackground(rowBackground);
+		android.graphics.drawable.GradientDrawable searchBackground = new android.graphics.drawable.GradientDrawable();
+		searchBackground.setColor(Color.parseColor("#FFFFFF"));
+		searchBackground.setCornerRadius(30);
+		searchBackground.setStroke(3, Color.parseColor("#424242"));
+		edittext1.setBackground(searchBackground);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/n5oteW.png")).into(estes_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/4rAmv1.png")).into(estes_special);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/mfq7dA.png")).into(estes_epic);
@@ -800,7 +800,7 @@ public class SupportActivity extends AppCompatActivity {
 		_clickAnim(estes_special);
 		_clickAnim(estes_epic);
 		_clickAnim(estes_epic_drgontmer);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/qXYn8x.png")).into(nana_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/lJMWnO.png")).into(nana_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/BhDCmE.png")).into(nana_special);
@@ -809,12 +809,12 @@ public class SupportActivity extends AppCompatActivity {
 		_clickAnim(nana_elite);
 		_clickAnim(nana_epic);
 		_clickAnim(nana_special);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/c11Rqr.png")).into(digie_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/bfjuP2.png")).into(digie_special);
 		_clickAnim(digie_backup);
 		_clickAnim(digie_special);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/3pC7ts.png")).into(angela_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/jGdTgw.png")).into(angela_starlight);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/bj29dN.png")).into(angela_special);
@@ -823,7 +823,7 @@ public class SupportActivity extends AppCompatActivity {
 		_clickAnim(angela_starlight);
 		_clickAnim(angela_special);
 		_clickAnim(angela_epic_venom);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/r8t8GC.png")).into(kaja_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/QucQoH.png")).into(kaja_elite);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/M7owwU.png")).into(kaja_star);
@@ -832,12 +832,12 @@ public class SupportActivity extends AppCompatActivity {
 		_clickAnim(kaja_star);
 		_clickAnim(kaja_elite);
 		_clickAnim(kaja_epic);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/oM9pqI.png")).into(carmila_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/923/RkN1sK.png")).into(csrmila_elite);
 		_clickAnim(carmila_b);
 		_clickAnim(csrmila_elite);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), 2);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ninja.ttf"), Typeface.ITALIC);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/922/ItdbqO.png")).into(faramis_b);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://imagizer.imageshack.com/v2/320xq90/r/924/AL4oHu.png")).into(faramis_naruto);
 		_clickAnim(faramis_b);
@@ -938,16 +938,16 @@ public class SupportActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(Integer... _param) {
-			textview2.setText(_param[_param.length - 1] + "% Downloaded");
-			progressbar2.setProgress(_param[_param.length - 1]);
+		protected void onProgressUpdate(Integer... _progress) {
+			textview2.setText(_progress[_progress.length - 1] + "% Downloaded");
+			progressbar2.setProgress(_progress[_progress.length - 1]);
 		}
 		
 		@Override
-		protected void onPostExecute(String _param) {
-			showMessage(_param);
+		protected void onPostExecute(String _result) {
+			showMessage(_result);
 			progresslinear2.setVisibility(View.GONE);
-			if (!"".equals(_param)) {
+			if (!"".equals(_result)) {
 				FileUtil.deleteFile(path);
 				return;
 			}
@@ -966,9 +966,8 @@ public class SupportActivity extends AppCompatActivity {
 			diag.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-							PackageManager pm = getPackageManager();
-Intent ml = pm.getLaunchIntentForPackage("com.mobile.legends");
-if (null != ml) startActivity(ml);
+							Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+							if (null != launchIntent) startActivity(launchIntent);
 					}
 			});
 			diag.setNegativeButton("Later", new DialogInterface.OnClickListener() {
@@ -1035,12 +1034,12 @@ if (null != ml) startActivity(ml);
 		int s = name.lastIndexOf( File.separatorChar );
 		return s == -1 ? null : name.substring( 0, s );
 	}
-	private void _shadAnim(final View _view, final String _anim, final double _num, final double _dur) {
+	private void _shadAnim(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_anim);
-		animator.setFloatValues((float)_num);
-		animator.setDuration((long)_dur);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.start();
 		animator.setInterpolator(new LinearInterpolator());
 		animator.start();
@@ -1067,7 +1066,7 @@ if (null != ml) startActivity(ml);
 											});
 										}
 									};
-									_timer.schedule(t, (int)(70));
+									_timer.schedule(t, 70);
 									break;
 									case  MotionEvent.ACTION_UP:
 									anim.cancel();
@@ -1087,7 +1086,7 @@ if (null != ml) startActivity(ml);
 											});
 										}
 									};
-									_timer.schedule(t, (int)(100));
+									_timer.schedule(t, 100);
 									break;
 								default:
 								break;
@@ -1101,14 +1100,14 @@ if (null != ml) startActivity(ml);
 		RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, null, null);
 		_view.setBackground(rippleDrawable);
 	}
-	private void _search(final TextView _txt1, final View _indicator1, final String _charSeq) {
-		if (!_txt1.getText().toString().toLowerCase().contains(_charSeq.toLowerCase())) {
-			_txt1.setVisibility(View.GONE);
-			_indicator1.setVisibility(View.GONE);
+	private void _search(final TextView _txt, final View _view, final String _query) {
+		if (!_txt.getText().toString().toLowerCase().contains(_query.toLowerCase())) {
+			_txt.setVisibility(View.GONE);
+			_view.setVisibility(View.GONE);
 		}
 		else {
-			_txt1.setVisibility(View.VISIBLE);
-			_indicator1.setVisibility(View.VISIBLE);
+			_txt.setVisibility(View.VISIBLE);
+			_view.setVisibility(View.VISIBLE);
 		}
 	}
 	
